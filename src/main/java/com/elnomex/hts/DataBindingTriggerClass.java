@@ -1,0 +1,7 @@
+package com.elnomex.hts;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

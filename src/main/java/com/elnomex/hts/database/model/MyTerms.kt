@@ -1,0 +1,6 @@
+package com.elnomex.hts.database.model
+
+/**
+ * Has no members, so instances compare by identity.
+ */
+class MyTerms

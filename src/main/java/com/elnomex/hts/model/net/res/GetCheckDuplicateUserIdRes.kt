@@ -1,0 +1,6 @@
+package com.elnomex.hts.model.net.res
+
+import com.elnomex.hts.model.BaseResponse
+
+// 함수 명 : getCheckDuplicateUserId
+class GetCheckDuplicateUserIdRes : BaseResponse<GetCheckDuplicateUserIdInfo>()

@@ -1,0 +1,35 @@
+package com.elnomex.hts.ui.login.memberjoin.mailcertification
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.viewModelScope
+import com.elnomex.hts.core.base.BaseViewModel
+import com.elnomex.hts.core.network.NetworkResult
+import com.elnomex.hts.remote.ApiRepository
+import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+/**
+* 회원가입 완료
+ */
+class FragmentMemberJoinMailCertificationViewModel @Inject constructor(val apiRepository: ApiRepository) :
+	BaseViewModel(), LifecycleObserver {
+	override fun initRepositories() {}
+
+    override fun isClickable(): Boolean = true
+	override fun subscribeRxEvent() {}
+
+	fun postJoinMember(map: HashMap<String, Any>) {
+		// The collection runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+		viewModelScope.launch {
+			apiRepository.postJoinMember(map).collect {
+				// Both results are consumed without further action.
+				when (it) {
+					is NetworkResult.Success -> {}
+					is NetworkResult.NetError -> {}
+				}
+			}
+		}
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.elnomex.hts.ui.mycar.add.carinfo;
+
+import com.elnomex.hts.core.base.BaseViewModel_MembersInjector;
+import com.elnomex.hts.database.ApiResponseRepository;
+import com.elnomex.hts.database.PostDriveCsvRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the base-class db and postDb fields on an AddCarInfoViewModel that already exists, the same
+ * steps AddCarInfoViewModel_Factory.get() runs after construction.
+ */
+public final class AddCarInfoViewModel_MembersInjector implements MembersInjector<AddCarInfoViewModel> {
+  private final Provider<ApiResponseRepository> dbProvider;
+
+  private final Provider<PostDriveCsvRepository> postDbProvider;
+
+  public AddCarInfoViewModel_MembersInjector(Provider<ApiResponseRepository> dbProvider,
+      Provider<PostDriveCsvRepository> postDbProvider) {
+    this.dbProvider = dbProvider;
+    this.postDbProvider = postDbProvider;
+  }
+
+  public static MembersInjector<AddCarInfoViewModel> create(
+      Provider<ApiResponseRepository> dbProvider,
+      Provider<PostDriveCsvRepository> postDbProvider) {
+    return new AddCarInfoViewModel_MembersInjector(dbProvider, postDbProvider);
+  }
+
+  @Override
+  public void injectMembers(AddCarInfoViewModel instance) {
+    // Each call asks both providers again rather than reusing earlier values.
+    BaseViewModel_MembersInjector.injectDb(instance, dbProvider.get());
+    BaseViewModel_MembersInjector.injectPostDb(instance, postDbProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package com.elnomex.hts.ui.mycar.add.tire;
+
+import com.elnomex.hts.core.base.BaseViewModel_MembersInjector;
+import com.elnomex.hts.database.ApiResponseRepository;
+import com.elnomex.hts.database.PostDriveCsvRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the base-class db and postDb fields on an AddTireViewModel that already exists, the same
+ * steps AddTireViewModel_Factory.get() runs after construction.
+ */
+public final class AddTireViewModel_MembersInjector implements MembersInjector<AddTireViewModel> {
+  private final Provider<ApiResponseRepository> dbProvider;
+
+  private final Provider<PostDriveCsvRepository> postDbProvider;
+
+  public AddTireViewModel_MembersInjector(Provider<ApiResponseRepository> dbProvider,
+      Provider<PostDriveCsvRepository> postDbProvider) {
+    this.dbProvider = dbProvider;
+    this.postDbProvider = postDbProvider;
+  }
+
+  public static MembersInjector<AddTireViewModel> create(Provider<ApiResponseRepository> dbProvider,
+      Provider<PostDriveCsvRepository> postDbProvider) {
+    return new AddTireViewModel_MembersInjector(dbProvider, postDbProvider);
+  }
+
+  @Override
+  public void injectMembers(AddTireViewModel instance) {
+    // Each call asks both providers again rather than reusing earlier values.
+    BaseViewModel_MembersInjector.injectDb(instance, dbProvider.get());
+    BaseViewModel_MembersInjector.injectPostDb(instance, postDbProvider.get());
+  }
+}

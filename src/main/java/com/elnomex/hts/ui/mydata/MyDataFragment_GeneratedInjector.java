@@ -1,0 +1,8 @@
+package com.elnomex.hts.ui.mydata;
+
+/**
+ * Takes a fragment that already exists and fills its injected fields.
+ */
+public interface MyDataFragment_GeneratedInjector {
+  void injectMyDataFragment(MyDataFragment myDataFragment);
+}

@@ -1,0 +1,8 @@
+package com.elnomex.hts.utils.ui
+
+/**
+ * Hands the index of the chosen spinner item back to the caller.
+ */
+interface SpinnerSelectedListener {
+    fun onSelectedPosition(pos: Int)
+}
