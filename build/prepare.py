@@ -40,7 +40,9 @@ def run(*cmd):
 def unzip_classes(jar_bytes_or_path, dest):
     with zipfile.ZipFile(jar_bytes_or_path) as jar:
         for name in jar.namelist():
-            if name.endswith('.class') and not name.startswith('META-INF/') and name != 'module-info.class':
+            # .kotlin_module files let kotlinc find a library's top-level functions
+            if (name.endswith('.class') and not name.startswith('META-INF/') and name != 'module-info.class'
+                    or name.endswith('.kotlin_module')):
                 jar.extract(name, dest)
 
 
