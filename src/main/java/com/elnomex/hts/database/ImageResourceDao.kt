@@ -24,7 +24,7 @@ interface ImageResourceDao {
     fun deleteAll()
 
     @Query("SELECT * FROM image_resource")
-    fun getAllImageList(): Flow<List<ImageResource?>>
+    fun getAllImageList(): Flow<List<ImageResource>>
 
     /**
      * Blocking, and returns null when no row has this file_id.

@@ -23,18 +23,21 @@ import retrofit2.Response
 /**
  * 응답결과 통합처리
  */
-open class ApiDataSource @Inject constructor(protected open val api: ApiService) {
+open class ApiDataSource @Inject constructor(private val apiService: ApiService) {
+    // 요청에 사용할 서비스 (ApiRepository picks the primary or the fallback server)
+    open fun getApi(): ApiService = apiService
+
     /**
      * 응답결과
      */
-    fun <T> safeApiCall(call: suspend () -> Response<T>): Flow<NetworkResult<T>> {
+    fun <T : Any> safeApiCall(call: suspend () -> Response<T>): Flow<NetworkResult<T>> {
         return safeApiResult(call)
     }
 
     /**
      * API 결과 처리
      */
-    private fun <T> safeApiResult(
+    private fun <T : Any> safeApiResult(
         call: suspend () -> Response<T>,
     ): Flow<NetworkResult<T>> = flow {
         // All network work, including call() and any token re-request, runs on Dispatchers.IO
@@ -70,7 +73,7 @@ open class ApiDataSource @Inject constructor(protected open val api: ApiService)
                 // On 401 a new token is requested with the stored id and password, then the
                 // original call is retried exactly once. A 401 on that retry does not trigger
                 // another token request.
-                val response = api.requestToken(getRequestToken())
+                val response = getApi().requestToken(getRequestToken())
                 if (response.isSuccessful) {
                     saveLoginData(response)
 
@@ -143,8 +146,8 @@ open class ApiDataSource @Inject constructor(protected open val api: ApiService)
         if (res != null) {
             val response = res.body()
             Logger.d("seaveLoginData() 성공")
-            response?.let { SessionManager.setAccessTokens(it.accessToken) }
-            response.let { it?.let { it1 -> SessionManager.setRefreshTokens(it1.refreshToken) } }
+            response?.let { SessionManager.accessTokens = it.accessToken }
+            response.let { it?.let { it1 -> SessionManager.refreshTokens = it1.refreshToken } }
         } else {
             Logger.d("seaveLoginData() 실패")
         }

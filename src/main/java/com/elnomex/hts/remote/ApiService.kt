@@ -158,7 +158,7 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     @POST("/mapi/myinfo/postMySensor")
     suspend fun postMySensor(
-        @Body data: HashMap<String, Any>
+        @Body data: HashMap<String, Any?>
     ): Response<PostMySensorRes>
 
     /**
@@ -168,8 +168,8 @@ interface ApiService {
     @Multipart
     @POST("/mapi/myinfo/postMyCarImg")
     suspend fun postMyCarImg(
-        @Part myCarUuid: MultipartBody.Part,
-        @Part img: MultipartBody.Part
+        @Part myCarUuid: MultipartBody.Part?,
+        @Part img: MultipartBody.Part?
     ): Response<PostMyCarImgRes>
 
     /******************************************************
@@ -182,8 +182,8 @@ interface ApiService {
     @Headers("Content-Type: application/json")
     @GET("/mapi/master/getAllMstList")
     suspend fun getAllMstList(
-        @Query("afterReqYmd") afterReqYmd: String,
-        @Query("countryCd") countryCd: String
+        @Query("afterReqYmd") afterReqYmd: String?,
+        @Query("countryCd") countryCd: String?
     ): Response<AllMstListRes>
 
     /******************************************************
@@ -198,15 +198,15 @@ interface ApiService {
     @Multipart
     @POST("/mapi/drive/postDriveCsv")
     suspend fun postDriveCsv(
-        @Part dataDivCd: MultipartBody.Part,
-        @Part driveHistUuid: MultipartBody.Part,
-        @Part myCarUuid: MultipartBody.Part,
-        @Part myTireUuid: MultipartBody.Part,
-        @Part mySensorUuid: MultipartBody.Part,
-        @Part trackCd: MultipartBody.Part,
-        @Part temp: MultipartBody.Part,
-        @Part roadStatCd: MultipartBody.Part,
-        @Part driveFile: MultipartBody.Part
+        @Part dataDivCd: MultipartBody.Part?,
+        @Part driveHistUuid: MultipartBody.Part?,
+        @Part myCarUuid: MultipartBody.Part?,
+        @Part myTireUuid: MultipartBody.Part?,
+        @Part mySensorUuid: MultipartBody.Part?,
+        @Part trackCd: MultipartBody.Part?,
+        @Part temp: MultipartBody.Part?,
+        @Part roadStatCd: MultipartBody.Part?,
+        @Part driveFile: MultipartBody.Part?
     ): Response<PostDriveCsvRes>
 
     /**
@@ -384,7 +384,7 @@ interface ApiService {
     @Multipart
     @POST("/mapi/member/postMemberImg")
     suspend fun postMemberImg(
-        @Part img: MultipartBody.Part
+        @Part img: MultipartBody.Part?
     ): Response<PostMyCarImgRes>
 
 
@@ -404,6 +404,6 @@ interface ApiService {
      */
     @Headers("Content-Type: application/json")
     @POST("/mapi/weather/getWeather")
-    suspend fun getWeather(@Body data: HashMap<String, Any>): Response<WeatherRes>
+    suspend fun getWeather(@Body data: HashMap<String, Any?>): Response<WeatherRes>
 
 }

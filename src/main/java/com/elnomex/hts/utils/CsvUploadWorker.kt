@@ -206,19 +206,19 @@ class CsvUploadWorker(context: Context, workerParams: WorkerParameters) :
         ): PostDriveCsvData {
 
             val data = PostDriveCsvData(
-                    driveHistUuid=pdriveHistUuid,
-                    trackNm=ptrackNm,
-                    startDt=pstartDt,
-                    myCarUuid=pmyCarUuid,
-                    myTireUuid=pmyTireUuid,
-                    mySensorUuid=pmySensorUuid,
-                    trackCd=ptrackCd,
-                    temp=ptemp,
-                    roadStatCd=proadStatCd,
-                    driveFilePath=pFilePath,
-                    selected=bookmark,
-                    fileName=fileName,
-                    serverUpload=isServerUpload
+                    pdriveHistUuid=pdriveHistUuid,
+                    ptrackNm=ptrackNm,
+                    pstartDt=pstartDt,
+                    pmyCarUuid=pmyCarUuid,
+                    pmyTireUuid=pmyTireUuid,
+                    pmySensorUuid=pmySensorUuid,
+                    ptrackCd=ptrackCd,
+                    ptemp=ptemp,
+                    proadStatCd=proadStatCd,
+                    pFilePath=pFilePath,
+                    pbookmark=bookmark,
+                    pFileName=fileName,
+                    pServerUplaod=isServerUpload
             )
 
             return data
@@ -240,19 +240,19 @@ class CsvUploadWorker(context: Context, workerParams: WorkerParameters) :
         ): PostDriveCsvData {
 
             val data = PostDriveCsvData(
-                    driveHistUuid=pdriveHistUuid,
-                    trackNm=ptrackNm,
-                    startDt=pstartDt,
-                    myCarUuid=pmyCarUuid,
-                    myTireUuid=pmyTireUuid,
-                    mySensorUuid=pmySensorUuid,
-                    trackCd=ptrackCd,
-                    temp=ptemp,
-                    roadStatCd=proadStatCd,
-                    driveFilePath=pFilePath,
-                    selected=bookmark,
-                    fileName=fileName,
-                    serverUpload=isServerUpload
+                    pdriveHistUuid=pdriveHistUuid,
+                    ptrackNm=ptrackNm,
+                    pstartDt=pstartDt,
+                    pmyCarUuid=pmyCarUuid,
+                    pmyTireUuid=pmyTireUuid,
+                    pmySensorUuid=pmySensorUuid,
+                    ptrackCd=ptrackCd,
+                    ptemp=ptemp,
+                    proadStatCd=proadStatCd,
+                    pFilePath=pFilePath,
+                    pbookmark=bookmark,
+                    pFileName=fileName,
+                    pServerUplaod=isServerUpload
             )
 
             return data

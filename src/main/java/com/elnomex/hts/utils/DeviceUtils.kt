@@ -14,10 +14,9 @@ object DeviceUtils {
     private val LOG_TAG = "DeviceUtils"
 
     @JvmStatic
-    val modelNo: String
-        get() {
-            return android.os.Build.MODEL ?: ""
-        }
+    fun getModelNo(): String {
+        return android.os.Build.MODEL ?: ""
+    }
 
     @JvmStatic
     val manufacturer: String
@@ -38,17 +37,15 @@ object DeviceUtils {
         }
 
     @JvmStatic
-    val oSVersion: String
-        get() {
-            return android.os.Build.VERSION.RELEASE ?: ""
-        }
+    fun getOSVersion(): String {
+        return android.os.Build.VERSION.RELEASE ?: ""
+    }
 
     @JvmStatic
-    val versionName: String
-        get() {
-            // Fixed literal; it is not read from the package manager.
-            return "0.2.6"
-        }
+    fun getVersionName(): String {
+        // Fixed literal; it is not read from the package manager.
+        return "0.2.6"
+    }
 
     @JvmStatic
     val appName: String
@@ -57,10 +54,9 @@ object DeviceUtils {
         }
 
     @JvmStatic
-    val SSAID: String
-        get() {
-            return Settings.Secure.getString(App.context.contentResolver, Settings.Secure.ANDROID_ID)
-        }
+    fun getSSAID(): String {
+        return Settings.Secure.getString(App.context.contentResolver, Settings.Secure.ANDROID_ID)
+    }
 
     @JvmStatic
     val isGpsEnabled: Boolean

@@ -29,16 +29,19 @@ fun View.setSafeOnClickListener(onSafeClick: (View) -> Unit) {
     }
 }
 
-fun Context.showToast(message: String) {
-    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+fun Context.showToast(text: String) {
+    Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 }
+
+@JvmName("showToastOn")
+fun showToast(context: Context, text: String) = context.showToast(text)
 
 fun Context.showToastLong(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 }
 
-fun Context.showToast(message: CharSequence) {
-    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+fun Context.showToast(text: CharSequence) {
+    Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 }
 
 fun Context.showNoLoginToast() {

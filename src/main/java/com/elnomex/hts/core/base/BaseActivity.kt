@@ -334,7 +334,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
 
     private fun showSnackBar(message: String = getString(R.string.error_internet_connetion)) {
         val snackbar: Snackbar = Snackbar.make(
-            findViewById(android.R.id.content),
+            findViewById<View>(android.R.id.content)!!,
             message, Snackbar.LENGTH_LONG
         ).setTextColor(Color.WHITE).setBackgroundTint(Color.BLACK)
         snackbar.show()
@@ -342,7 +342,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
 
     private fun redSnackBar(message: String = getString(R.string.error_internet_connetion)) {
         val snackbar: Snackbar = Snackbar.make(
-            findViewById(android.R.id.content),
+            findViewById<View>(android.R.id.content)!!,
             message, Snackbar.LENGTH_LONG
         ).setTextColor(Color.WHITE).setBackgroundTint(Color.RED)
         snackbar.show()

@@ -699,7 +699,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
     }
 
     private fun getAccessToken(): String {
-        val token = SessionManager.getAccessTokens()
+        val token = SessionManager.accessTokens
         // A stored token such as "abc" becomes "Bearer abc". With no token, the header value is
         // empty rather than carrying a bare prefix.
         return if (token.isNullOrEmpty()) {

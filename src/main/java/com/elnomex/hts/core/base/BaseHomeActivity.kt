@@ -71,7 +71,7 @@ abstract class BaseHomeActivity<T : ViewDataBinding, V : BaseViewModel> : AppCom
 
     private val xyroManager = XyroManager.shared()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     abstract fun setJsonParam()
     /**
@@ -79,23 +79,23 @@ abstract class BaseHomeActivity<T : ViewDataBinding, V : BaseViewModel> : AppCom
      *
      * @return variable id
      */
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     /**
      * Override for set view model
      *
      * @return view model instance
      */
-    abstract val viewModel: V
+    abstract fun getViewModel(): V
 
-    abstract val carMstList: List<CarMst>
-    abstract val cdMstList: List<CdMst>
-    abstract val termsMstList: List<TermsMst>
-    abstract val trackMstList: List<TrackMst>
-    abstract val trackDegreeMstList: List<TrackDegreeMst>
-    abstract val tireMstList: List<TireMst>
-    abstract val tirePositionDegreeMstList: List<TirePositionDegreeMst>
-    abstract val recommandPressureMstList: List<RecommandPressureMst>
+    abstract fun getCarMstList(): List<CarMst>
+    abstract fun getCdMstList(): List<CdMst>
+    abstract fun getTermsMstList(): List<TermsMst>
+    abstract fun getTrackMstList(): List<TrackMst>
+    abstract fun getTrackDegreeMstList(): List<TrackDegreeMst>
+    abstract fun getTireMstList(): List<TireMst>
+    abstract fun getTirePositionDegreeMstList(): List<TirePositionDegreeMst>
+    abstract fun getRecommandPressureMstList(): List<RecommandPressureMst>
 
 
     /**
@@ -135,10 +135,10 @@ abstract class BaseHomeActivity<T : ViewDataBinding, V : BaseViewModel> : AppCom
      * 화면 데이터바인딩
      */
     private fun performDataBinding() {
-        mViewDataBinding = DataBindingUtil.setContentView(this, layoutId)
+        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         // An already assigned view model is kept, so the viewModel getter is read only when the
         // field is still null.
-        mViewModel = if (mViewModel == null) viewModel else mViewModel
+        mViewModel = if (mViewModel == null) getViewModel() else mViewModel
 
         // Every screen built on this base keeps the display on while it is in front.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -459,7 +459,7 @@ abstract class BaseHomeActivity<T : ViewDataBinding, V : BaseViewModel> : AppCom
      * @param message : 표시 메시지
      */
     private fun showSnackBar(message: String = getString(R.string.error_internet_connetion)) {
-        Snackbar.make(this.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG)
+        Snackbar.make(this.findViewById<View>(android.R.id.content)!!, message, Snackbar.LENGTH_LONG)
             .setTextColor(Color.WHITE)
             .setBackgroundTint(Color.BLACK)
             .show()
@@ -471,7 +471,7 @@ abstract class BaseHomeActivity<T : ViewDataBinding, V : BaseViewModel> : AppCom
      * @param message : 표시 메시지
      */
     private fun redSnackBar(message: String = getString(R.string.error_internet_connetion)) {
-        Snackbar.make(this.findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG)
+        Snackbar.make(this.findViewById<View>(android.R.id.content)!!, message, Snackbar.LENGTH_LONG)
             .setTextColor(Color.WHITE)
             .setBackgroundTint(Color.RED)
             .show()

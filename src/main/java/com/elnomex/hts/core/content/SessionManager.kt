@@ -328,53 +328,49 @@ object SessionManager {
 
 
     @JvmStatic
-    fun setSpeedUnit(isSpeedUnit: String) {
-        SharedPreferenceHelper.setString(SHARED_PREF_NAME_SPEED_UNIT, isSpeedUnit)
-    }
+    var speedUnit: String
+        get() {
+            return SharedPreferenceHelper.getString(
+                SHARED_PREF_NAME_SPEED_UNIT,
+                SETTING_SPEED_UNIT_KM
+            )
+        }
+        set(value) {
+            SharedPreferenceHelper.setString(SHARED_PREF_NAME_SPEED_UNIT, value)
+        }
 
     @JvmStatic
-    fun getSpeedUnit(): String {
-        return SharedPreferenceHelper.getString(
-            SHARED_PREF_NAME_SPEED_UNIT,
-            SETTING_SPEED_UNIT_KM
-        )
-    }
+    var tireUnit: String
+        get() {
+            return SharedPreferenceHelper.getString(
+                SHARED_PREF_BANE_TIRE_UNIT,
+                SETTING_TIRE_UNIT_PSI
+            )
+        }
+        set(value) {
+            SharedPreferenceHelper.setString(SHARED_PREF_BANE_TIRE_UNIT, value)
+        }
 
     @JvmStatic
-    fun setTireUnit(isTireUnit: String) {
-        SharedPreferenceHelper.setString(SHARED_PREF_BANE_TIRE_UNIT, isTireUnit)
-    }
+    var temperatureUnit: String
+        get() {
+            return SharedPreferenceHelper.getString(
+                SHARED_PREF_NAME_TEMPERATURE_UNIT,
+                SETTING_TEMPERATURE_UNIT_C
+            )
+        }
+        set(value) {
+            SharedPreferenceHelper.setString(SHARED_PREF_NAME_TEMPERATURE_UNIT, value)
+        }
 
     @JvmStatic
-    fun getTireUnit(): String {
-        return SharedPreferenceHelper.getString(
-            SHARED_PREF_BANE_TIRE_UNIT,
-            SETTING_TIRE_UNIT_PSI
-        )
-    }
-
-    @JvmStatic
-    fun setTemperatureUnit(isTemperatureUnit: String) {
-        SharedPreferenceHelper.setString(SHARED_PREF_NAME_TEMPERATURE_UNIT, isTemperatureUnit)
-    }
-
-    @JvmStatic
-    fun getTemperatureUnit(): String {
-        return SharedPreferenceHelper.getString(
-            SHARED_PREF_NAME_TEMPERATURE_UNIT,
-            SETTING_TEMPERATURE_UNIT_C
-        )
-    }
-
-    @JvmStatic
-    fun setTimeUnit(isTimeUnit: String) {
-        SharedPreferenceHelper.setString(SHARED_PREF_NAME_TIME_UNIT, isTimeUnit)
-    }
-
-    @JvmStatic
-    fun getTimeUnit(): String {
-        return SharedPreferenceHelper.getString(SHARED_PREF_NAME_TIME_UNIT, SETTING_TIME_UNIT_24)
-    }
+    var timeUnit: String
+        get() {
+            return SharedPreferenceHelper.getString(SHARED_PREF_NAME_TIME_UNIT, SETTING_TIME_UNIT_24)
+        }
+        set(value) {
+            SharedPreferenceHelper.setString(SHARED_PREF_NAME_TIME_UNIT, value)
+        }
 
 
     @JvmStatic

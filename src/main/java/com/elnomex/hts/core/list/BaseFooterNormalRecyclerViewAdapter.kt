@@ -7,8 +7,8 @@ abstract class BaseFooterNormalRecyclerViewAdapter<T: Any> : BaseLoadMoreRecycle
 
     override fun onBindViewHolder(holder: BaseViewHolder<T>, position: Int) {
         holder.apply {
-            firstPosition = position == 0
-            lastPosition = position == this@BaseFooterNormalRecyclerViewAdapter.itemCount - 2
+            isFirstPosition = position == 0
+            isLastPosition = position == this@BaseFooterNormalRecyclerViewAdapter.itemCount - 2
             this@apply.itemCount = this@BaseFooterNormalRecyclerViewAdapter.itemCount
             onBindViewHolder(getItem(position), position)
             updateItemViewVisibility(true)

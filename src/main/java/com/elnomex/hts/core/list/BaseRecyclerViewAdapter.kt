@@ -55,7 +55,7 @@ abstract class BaseRecyclerViewAdapter<T> : RecyclerView.Adapter<BaseViewHolder<
         this.recyclerView = recyclerView
     }
 
-    abstract fun getItem(position: Int): T
+    abstract fun getItem(position: Int): T?
 
     abstract fun getItemViewTypeOfEach(position: Int): Int
 
@@ -76,7 +76,7 @@ abstract class BaseRecyclerViewAdapter<T> : RecyclerView.Adapter<BaseViewHolder<
 
     abstract fun resetItems(list: List<T>, hasMore: Boolean)
 
-    abstract fun addItems(list: List<T>, hasMore: Boolean)
+    abstract fun addItems(list: MutableList<T>, hasMore: Boolean)
 
     abstract fun removeItem(position: Int)
 

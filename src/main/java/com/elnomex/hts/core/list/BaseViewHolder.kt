@@ -52,7 +52,7 @@ abstract class BaseViewHolder<T> : RecyclerView.ViewHolder, View.OnClickListener
     }
 
 
-    abstract fun onBindViewHolder(data: T, position: Int)
+    abstract fun onBindViewHolder(data: T?, position: Int)
     abstract fun onViewRecycled()
     abstract fun onItemClicked()
 
@@ -105,7 +105,7 @@ abstract class BaseViewHolder<T> : RecyclerView.ViewHolder, View.OnClickListener
 
     private val accessToken: String
         get() {
-            val tokens = SessionManager.getAccessTokens()
+            val tokens = SessionManager.accessTokens
             // With no stored tokens the Authorization header is empty; otherwise it is "Bearer "
             // followed by the tokens.
             return if (tokens.isNullOrEmpty()) "" else "Bearer $tokens"

@@ -22,9 +22,9 @@ class LoadMoreButtonViewHolder(parent: ViewGroup, val adapter: BaseLoadMoreRecyc
         // The remove is notified before the load action runs, and hasMore is cleared only after
         // it.
         adapter.postAndNotifyItemRemoved(itemCount) //Remove load more button.
-        val actionForLoadMore = adapter.actionForLoadMore
+        val actionForLoadMore = adapter.getActionForLoadMore()
         actionForLoadMore?.run()
-        adapter.setHasMore(false)
+        adapter.hasMore = false
     }
 
     override fun onItemLongClicked(): Boolean {

@@ -18,11 +18,11 @@ class RecyclerItemClickListener(context: Context, recyclerView: RecyclerView, li
             object : GestureDetector.SimpleOnGestureListener() {
                 // Returning true makes the detector report a tap on release, which
                 // onInterceptTouchEvent relies on to tell a tap apart.
-                override fun onSingleTapUp(e: MotionEvent?): Boolean {
+                override fun onSingleTapUp(e: MotionEvent): Boolean {
                     return true
                 }
 
-                override fun onLongPress(e: MotionEvent?) {
+                override fun onLongPress(e: MotionEvent) {
                     // A long press goes to the listener but does not intercept the gesture.
                     val childView = recyclerView.findChildViewUnder(e!!.x, e.y)
                     if (childView != null && mListner != null) {

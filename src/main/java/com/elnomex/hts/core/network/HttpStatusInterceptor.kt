@@ -18,7 +18,7 @@ class HttpStatusInterceptor() : Interceptor {
         // Retrofit 요청을 보내고 응답을 얻는 과정
         val response = chain.proceed(chain.request())
 
-        val statusCode = response.code()
+        val statusCode = response.code
         Log.d(LOG_TAG, "statusCode = $statusCode")
         when (statusCode) {
 
@@ -26,7 +26,7 @@ class HttpStatusInterceptor() : Interceptor {
             400 -> {
                 // string() consumes the body, so the thrown message is the only copy. A missing
                 // body gives an empty message.
-                val error = response.body()?.string() ?: ""
+                val error = response.body?.string() ?: ""
                 Log.d(LOG_TAG, "error = $error")
                 // Throwing here replaces the response, so callers get an error instead of a status
                 // code.
@@ -40,7 +40,7 @@ class HttpStatusInterceptor() : Interceptor {
 
             // 401 : 인증 토큰 불량. 갱신 필요
             401 -> {
-                val error = response.body()?.string() ?: ""
+                val error = response.body?.string() ?: ""
                 Log.d(LOG_TAG, "error = $error")
                 throw HktException(
                     0,
@@ -52,7 +52,7 @@ class HttpStatusInterceptor() : Interceptor {
 
             // 403 : 로그인 정보 오류
             403 -> {
-                val error = response.body()?.string() ?: ""
+                val error = response.body?.string() ?: ""
                 Log.d(LOG_TAG, "error = $error")
                 throw HktException(
                     0,
@@ -64,7 +64,7 @@ class HttpStatusInterceptor() : Interceptor {
 
             // 500 : 서버 오류
             500 -> {
-                val error = response.body()?.string() ?: ""
+                val error = response.body?.string() ?: ""
                 Log.d(LOG_TAG, "error = $error")
                 throw HktException(
                     0,

@@ -272,7 +272,7 @@ object PackageUtils {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
 
             // The captured image is written to imageUri; hand it back only when the camera succeeded
-            homeActivity.setCallbackFunForActivityResult { result ->
+            homeActivity.callbackFunForActivityResult = Consumer { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     callbackFun?.accept(imageUri)
                 }
@@ -296,7 +296,7 @@ object PackageUtils {
         try {
             Log.d(LOG_TAG, "selectContentFile : mimeType = $mimeType")
             // The callback must be in place before the picker launches.
-            homeActivity.setCallbackFunForUri(callbackFun)
+            homeActivity.callbackFunForUri = callbackFun
             homeActivity.regGetContent.launch(mimeType)
             return true
         } catch (e: Exception) {
@@ -320,7 +320,7 @@ object PackageUtils {
     fun selectMultipleContentFiles(homeActivity: BaseHomeActivity<*,*>, callbackFun: Consumer<List<Uri>>?, mimeType: String): Boolean {
         try {
             Log.d(LOG_TAG, "selectMultipleContentFile : mimeType = $mimeType")
-            homeActivity.setCallbackFunForUriList(callbackFun)
+            homeActivity.callbackFunForUriList = callbackFun
             homeActivity.regGetMultipleContents.launch(mimeType)
             return true
         } catch (e: Exception) {

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class AiCaochingFragment : BaseFragment<FragmentAiCaochingBinding, AiCaochingViewModel>() {
+class AiCaochingFragment : Hilt_AiCaochingFragment<FragmentAiCaochingBinding, AiCaochingViewModel>() {
 
     @Inject
     lateinit var myCarViewModel: AiCaochingViewModel
@@ -161,7 +161,7 @@ class AiCaochingFragment : BaseFragment<FragmentAiCaochingBinding, AiCaochingVie
             ""
         }else{
             // Any tire unit setting other than bar gets the psi label.
-            if(SessionManager.getTireUnit() == "setting_tire_unit_bar"){
+            if(SessionManager.tireUnit == "setting_tire_unit_bar"){
                 string + " " + context?.getString(R.string.common_label_bar)
             } else {
                 string + " " + context?.getString(R.string.common_label_psi)

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeviceListFragment : BaseFragment<FragmentDeviceListBinding, DeviceListViewModel>() {
+class DeviceListFragment : Hilt_DeviceListFragment<FragmentDeviceListBinding, DeviceListViewModel>() {
 
     private lateinit var binding: FragmentDeviceListBinding
 

@@ -18,7 +18,7 @@ class DeviceRegisterViewHolder(var binding: ListitemXyroRegisterBinding, val vie
     override fun onViewRecycled() {
     }
 
-    override fun onBindViewHolder(any: Any, position: Int) {
+    override fun onBindViewHolder(any: Any?, position: Int) {
         // Throws ClassCastException if the adapter binds any item type other than XyroRegisterItem
         // here.
         val item: XyroRegisterItem = any as XyroRegisterItem

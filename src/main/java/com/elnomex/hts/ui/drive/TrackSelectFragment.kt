@@ -24,7 +24,7 @@ import javax.inject.Inject
  * 트랙 선택 화면
  */
 @AndroidEntryPoint
-class TrackSelectFragment : BaseFragment<FragmentTrackSelectBinding, TrackViewModel>() {
+class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding, TrackViewModel>() {
 
     companion object {
         private val TAG = TrackSelectFragment::class.simpleName

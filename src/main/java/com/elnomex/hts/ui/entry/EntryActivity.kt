@@ -40,7 +40,7 @@ import javax.inject.Inject
  * 권한 확인, 가이드, 앱 버전 확인 후 로그인 또는 메인 화면으로 이동합니다.
  */
 @AndroidEntryPoint
-class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
+class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>() {
     private var binding: ActivityEntryBinding? = null
 
     @Inject

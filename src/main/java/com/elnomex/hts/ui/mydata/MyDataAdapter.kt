@@ -220,7 +220,7 @@ class MyDataAdapter(val viewModel: MyDataViewModel, val owner: LifecycleOwner) :
             binding.myDataRowSearchEdt.setSearchVisible(isEnable)
         }
 
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             itemInfo = ClickItemInfo<Any>(position, data)
 
 
@@ -293,7 +293,7 @@ class MyDataAdapter(val viewModel: MyDataViewModel, val owner: LifecycleOwner) :
             binding.myDataCarSpinner.setEnableSpinner(isEnable)
         }
 
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
 
             mySettingInfo?.let { settingInfo ->
                 var carNames =  ArrayList<String>()
@@ -356,7 +356,7 @@ class MyDataAdapter(val viewModel: MyDataViewModel, val owner: LifecycleOwner) :
             binding.btnCountry.isEnabled = isEnable
         }
 
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             binding.tvMyDataEdit.text = context.getText(R.string.common_label_edit)
             // The label comes from the adapter-wide filterName, which setFilter updates before
             // rebinding position 2.
@@ -550,7 +550,7 @@ class MyDataAdapter(val viewModel: MyDataViewModel, val owner: LifecycleOwner) :
 
         private var itemInfo: ClickItemInfo<Any>? = null
 
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             pos = position
             itemInfo = ClickItemInfo<Any>(pos, data)
 

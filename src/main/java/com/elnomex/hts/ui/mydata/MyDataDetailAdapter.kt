@@ -156,7 +156,7 @@ class MyDataDetailAdapter(
         override fun onViewRecycled() {
         }
 
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             pos = position
             itemInfo = ClickItemInfo(pos, myDriveHist)
             binding.apply {
@@ -256,7 +256,7 @@ class MyDataDetailAdapter(
         override fun onViewRecycled() {
         }
 
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             // Any exception, including a missing login record hitting the !! below, is logged, and
             // the rest of this row stays unbound.
             try {
@@ -281,7 +281,7 @@ class MyDataDetailAdapter(
                     // Only the Fahrenheit setting converts and rounds to one decimal, for example
                     // 21.46 becomes 21.5 after conversion. Otherwise the stored value is shown as
                     // Celsius. A null temp prints "null" in both branches.
-                    if(SessionManager.getTemperatureUnit() == "setting_temperature_unit_f"){
+                    if(SessionManager.temperatureUnit == "setting_temperature_unit_f"){
                         str = myDriveHist.temp?.toFloat()?.let { getTemperatureValue(it).roundToFloat(1).toString() }.toString()
                         str2 = context.getString(R.string.common_label_fahrenheit)
                     }
@@ -333,7 +333,7 @@ class MyDataDetailAdapter(
         override fun onViewRecycled() {
         }
 
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             binding.apply {
                 myDataDetailMenuAllData.setOnClickListener {
                     // Opens PlayActivity with no extras; nothing about this drive is passed.
@@ -401,7 +401,7 @@ class MyDataDetailAdapter(
         override fun onViewRecycled() {
         }
 
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             pos = position
             // Sorts the shared list in place by lapNo, so the order persists in myDriveHist. A
             // null list throws here.
@@ -451,7 +451,7 @@ class MyDataDetailAdapter(
          * A driveTime with no ":" or a non-numeric middle field throws. The exception is logged,
          * and the best and last lap fields are left unset.
          */
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             try {
                 this.pos = position
                 itemInfo = ClickItemInfo(pos, myDriveHist)

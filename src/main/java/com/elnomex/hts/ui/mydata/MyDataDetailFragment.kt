@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyDataDetailFragment : BaseFragment<FragmentMyDataDetailBinding, MyDataDetailViewModel>() {
+class MyDataDetailFragment : Hilt_MyDataDetailFragment<FragmentMyDataDetailBinding, MyDataDetailViewModel>() {
 
     @Inject
     lateinit var mydataDetailViewModel: MyDataDetailViewModel

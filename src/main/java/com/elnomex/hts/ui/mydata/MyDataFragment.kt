@@ -30,7 +30,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyDataFragment : BaseFragment<FragmentMyDataBinding, MyDataViewModel>() {
+class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewModel>() {
 
     @Inject
     lateinit var myDataViewModel : MyDataViewModel

@@ -82,7 +82,7 @@ class MyDataScreenShotAdapter : BaseFooterNormalRecyclerViewAdapter<Any>() {
     inner class MyDataDetailProfileViewHolder(var binding: ListitemMyDataDetailProfileBinding) : BaseViewHolder<Any>(binding.root){
         private var itemInfo : ClickItemInfo<Any>? = null
 
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             itemInfo = ClickItemInfo(position,data)
             val userInfo = DataUtils.fromJson(SessionManager.getCurrentLoginInfo(), MemberInfo::class.java)
             binding.apply {
@@ -99,7 +99,7 @@ class MyDataScreenShotAdapter : BaseFooterNormalRecyclerViewAdapter<Any>() {
             val temperatureUnitStr : String
             // Only the Fahrenheit setting converts and rounds to one decimal; every other value
             // shows the stored temp as is. A null temp prints as "null" in both branches.
-            if(SessionManager.getTemperatureUnit() == "setting_temperature_unit_f") {
+            if(SessionManager.temperatureUnit == "setting_temperature_unit_f") {
                 temperatureStr = myDriveHist.temp?.toFloat()?.getTemperatureValue()?.roundToFloat(1).toString()
                 temperatureUnitStr = context.getString(R.string.common_label_fahrenheit)
             }else {
@@ -138,7 +138,7 @@ class MyDataScreenShotAdapter : BaseFooterNormalRecyclerViewAdapter<Any>() {
          */
         private var pos = -1
 
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             pos = position
             itemInfo = ClickItemInfo(pos,myDriveHist)
             binding.apply {
@@ -185,7 +185,7 @@ class MyDataScreenShotAdapter : BaseFooterNormalRecyclerViewAdapter<Any>() {
         private var itemInfo : ClickItemInfo<MyDriveHistList>? = null
         private var pos = -1
 
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             pos = position
             itemInfo = ClickItemInfo(pos,myDriveHist)
             binding.apply {

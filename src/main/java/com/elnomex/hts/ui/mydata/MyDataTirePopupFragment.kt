@@ -43,7 +43,7 @@ class MyDataTirePopupFragment : BaseAppsDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = IncTireinfoBinding.inflate(inflater)
-        setFragmentView(binding.root)
+        fragmentView = binding.root
         // Without a context the labels and tire data are skipped and the bare root is returned.
         context?.let {
             // Must run before myTireInfo is read below.

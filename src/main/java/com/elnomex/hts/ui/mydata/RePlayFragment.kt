@@ -164,8 +164,8 @@ class RePlayFragment :
         binding.replayTitle.text = myDriveHistList.carModelNm
         binding.replayCar.text = "${myDriveHistList.trackNm} ${myDriveHistList.lastLapNo}${getString(R.string.label_lap_s)}"
 
-        isTireUnitNm = SessionManager.getTireUnit()
-        isTempUnitNm = SessionManager.getTemperatureUnit()
+        isTireUnitNm = SessionManager.tireUnit
+        isTempUnitNm = SessionManager.temperatureUnit
 
         binding.buttonReady.setOnClickListener {
             Log.d("Xyro2", "버튼 재생준비")

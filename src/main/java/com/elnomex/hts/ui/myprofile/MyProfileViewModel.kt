@@ -149,7 +149,7 @@ class MyProfileViewModel @Inject constructor(
                 }
                 else if (it is NetworkResult.NetError) {
                     Logger.d("getMemberInfo "+it.error.toString())
-                    val myUserInfo = SessionManager.getMyUserInfo()
+                    val myUserInfo = SessionManager.myUserInfo
                     _memberInfo.postValue(myUserInfo)
                 }
             }

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyProfileViewPagerFragment : BaseFragment<FragmentMyCarViewpagerBinding, BaseViewModel>() {
+class MyProfileViewPagerFragment : Hilt_MyProfileViewPagerFragment<FragmentMyCarViewpagerBinding, BaseViewModel>() {
 
     override fun getBindingVariable() = 1
     override fun getLayoutId() = R.layout.fragment_my_car_viewpager

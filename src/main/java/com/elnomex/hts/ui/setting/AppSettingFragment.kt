@@ -15,7 +15,7 @@ import javax.inject.Inject
  * 애플리케이션 설정
  */
 @AndroidEntryPoint
-class AppSettingFragment : BaseFragment<SettingViewModel, FragmentAppSettingBinding>() {
+class AppSettingFragment : Hilt_AppSettingFragment<SettingViewModel, FragmentAppSettingBinding>() {
     @Inject
     lateinit var settingViewModel: SettingViewModel
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DistanceSettingFragment : BaseFragment<FragmentDistanceSettingBinding, SettingViewModel>() {
+class DistanceSettingFragment : Hilt_DistanceSettingFragment<FragmentDistanceSettingBinding, SettingViewModel>() {
     private lateinit var binding: FragmentDistanceSettingBinding
     @Inject
     lateinit var settingViewModel: SettingViewModel

@@ -41,7 +41,7 @@ class MyAccountChangePasswordViewModel @Inject constructor(val apiRepository: Ap
     fun changePassword(passWord: String) {
         viewModelScope.launch {
             val map = HashMap<String, Any>()
-            map["userUuid"] = SessionManager.getMyUserUuid()
+            map["userUuid"] = SessionManager.myUserUuid
             map["password"] = DataUtils.stringToBase64EnCode(passWord)
             apiRepository.changePassword(map).collect { result ->
                 when (result) {

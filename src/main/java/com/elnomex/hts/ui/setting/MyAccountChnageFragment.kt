@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MyAccountChnageFragment
-    : BaseToolBarFragment<FragmentMyAccountChangeBinding,MyAccountChnageViewModel>() {
+    : Hilt_MyAccountChnageFragment<FragmentMyAccountChangeBinding,MyAccountChnageViewModel>() {
     override fun getBindingVariable(): Int = 1
 
     override fun getLayoutId(): Int = R.layout.fragment_my_account_change

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyAccountFragment : BaseFragment<FragmentMyAccountBinding, MyAccountViewModel>() {
+class MyAccountFragment : Hilt_MyAccountFragment<FragmentMyAccountBinding, MyAccountViewModel>() {
 
     private lateinit var binding: FragmentMyAccountBinding
     private lateinit var adapter: MyAccountAdapter

@@ -159,7 +159,7 @@ class SettingAdapter(
      * the row's position.
      */
     inner class SettingMenuHolder(val binding: ListitemMyAccountMenuBinding, val viewModel: SettingViewModel) : BaseViewHolder<Any>(binding.root) {
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
 
 
             // The title comes from settingMenu at the same index. A position past the array's end
@@ -300,7 +300,7 @@ class SettingAdapter(
      * This is bound only at position 9, so its click event carries 9.
      */
     inner class SettingHelpDeskHolder(val binding: ListitemSettingHelpdeskBinding, val viewModel: SettingViewModel) : BaseViewHolder<Any>(binding.root) {
-        override fun onBindViewHolder(data: Any, position: Int) {
+        override fun onBindViewHolder(data: Any?, position: Int) {
             binding.llSettingHelpdesk.visibility = View.GONE
             binding.llSettingHelpdesk.setSafeOnClickListener {
                 viewModel.eventSetting.value = Event(position)

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeviceRegisterFragment : BaseFragment<FragmentDeviceRegisterBinding, DeviceRegisterViewModel>() {
+class DeviceRegisterFragment : Hilt_DeviceRegisterFragment<FragmentDeviceRegisterBinding, DeviceRegisterViewModel>() {
     companion object {
         val TAG = DeviceRegisterFragment::class.simpleName
         private const val SERIAL_NUMBER_LENGTH = 16

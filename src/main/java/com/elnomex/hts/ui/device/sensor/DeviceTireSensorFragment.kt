@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DeviceTireSensorFragment :
-    BaseFragment<FragmentDeviceTireSensorBinding, DeviceTireSensorViewModel>() {
+    Hilt_DeviceTireSensorFragment<FragmentDeviceTireSensorBinding, DeviceTireSensorViewModel>() {
     private lateinit var binding: FragmentDeviceTireSensorBinding
 
     @Inject

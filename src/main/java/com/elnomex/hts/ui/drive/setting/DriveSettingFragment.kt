@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DriveSettingFragment : BaseFragment<FragmentDriveSettingBinding, DriveSettingViewModel>() {
+class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBinding, DriveSettingViewModel>() {
 
     private val radioGroupCheckChangeListener = RadioGroup.OnCheckedChangeListener { group, checkedId ->
         val radio = group.findViewById(checkedId) as RadioButton
@@ -205,7 +205,7 @@ class DriveSettingFragment : BaseFragment<FragmentDriveSettingBinding, DriveSett
         // Any unit setting other than the Celsius value is labelled Fahrenheit.
         binding.incAirTemp.tvAirTempTitle.text =
             "Air Temp. (" +
-                    (if(SessionManager.getTemperatureUnit()=="setting_temperature_unit_c") getString(R.string.common_label_celcius)
+                    (if(SessionManager.temperatureUnit=="setting_temperature_unit_c") getString(R.string.common_label_celcius)
                     else getString(R.string.common_label_fahrenheit)) +
                     ")"
         binding.incAirTemp.edtTemperature.setSearchVisible(false)
@@ -352,14 +352,14 @@ class DriveSettingFragment : BaseFragment<FragmentDriveSettingBinding, DriveSett
     private fun getWeatherData() {
         getWeatherDataSt = System.currentTimeMillis()
         Log.d(TAG, "getWeatherData - start")
-        if(SessionManager.getTemperatureUnit()=="setting_temperature_unit_c") {
+        if(SessionManager.temperatureUnit=="setting_temperature_unit_c") {
             getViewModel().getWeatherAsCelcius(
                 latitude.toFloat(),
                 longitude.toFloat(),
                 "gps"
             )
         }
-        else if(SessionManager.getTemperatureUnit()=="setting_temperature_unit_f") {
+        else if(SessionManager.temperatureUnit=="setting_temperature_unit_f") {
             getViewModel().getWeatherAsFahrenheit(
                 latitude.toFloat(),
                 longitude.toFloat(),
@@ -493,7 +493,7 @@ class DriveSettingFragment : BaseFragment<FragmentDriveSettingBinding, DriveSett
         // hot panel appears only for a specific car and tire on a track. The cold panel shows
         // proposals in that case when a pressure flag is on. Otherwise it shows current readings
         // only when isShowCurrentPressure is set. Current-pressure colours go back to neutral.
-        val unitString = if(SessionManager.getTireUnit()=="setting_tire_unit_bar") {
+        val unitString = if(SessionManager.tireUnit=="setting_tire_unit_bar") {
             getString(R.string.common_label_bar_blank)
         } else {
             getString(R.string.common_label_psi_blank)

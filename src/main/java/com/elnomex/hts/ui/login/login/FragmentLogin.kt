@@ -219,8 +219,8 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
 
     fun requestToken(id:String, pass:String, isBase64: Boolean){
         showLoading()
-        SessionManager.setAccessTokens("")
-        SessionManager.setRefreshTokens("")
+        SessionManager.accessTokens = ""
+        SessionManager.refreshTokens = ""
         val chkId = if (binding.chkRememberId.isChecked) "Y" else "N"
         val libPass = if (isBase64) pass else DataUtils.stringToBase64EnCode(pass)
         val reqMap: HashMap<String, String> = HashMap()
@@ -412,7 +412,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
 
     fun isLoginedSameUser(){
         val id = binding.edtId.text
-        val exId = SessionManager.getMyUserId()
+        val exId = SessionManager.myUserId
         if ( id.toString() != exId ) {
             if( !exId.isNullOrEmpty() ) {
                 viewModel.clearUserData()

@@ -74,10 +74,10 @@ class FragmentLoginViewModel @Inject constructor(
                             seaveLoginData(map)
 
                             it.accessToken?.let { token ->
-                                SessionManager.setAccessTokens(token)
+                                SessionManager.accessTokens = token
                             }
                             it.refreshToken?.let { token ->
-                                SessionManager.setRefreshTokens(token)
+                                SessionManager.refreshTokens = token
                             }
                         }
                         _requestTokenRes.postValue(it)
@@ -90,7 +90,7 @@ class FragmentLoginViewModel @Inject constructor(
                         Logger.d("2.tag " + it.error.message)
                         Logger.d("3.tag " + it.error.code)
 
-                        SessionManager.getAccessTokens()
+                        SessionManager.accessTokens
                         _isShowErrorMsg.postValue(true)
                         _requestTokenRes.postValue(it)
                     }

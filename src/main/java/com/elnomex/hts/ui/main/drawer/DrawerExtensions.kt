@@ -17,8 +17,6 @@ import com.elnomex.hts.R
 import com.elnomex.hts.common.extension.showNoLoginToast
 import com.elnomex.hts.core.content.SessionManager
 
-internal val NavigationView.graphIdToTagMap: SparseArray<String> get() = graphIdToTagMap
-
 /**
  * Builds or reuses one NavHostFragment per graph, attaches only the one whose graph id equals
  * currentItemId and detaches the rest. If no graph matches, the returned LiveData stays without a
@@ -53,7 +51,7 @@ internal fun NavigationView.setupWithNavController(
 // Returning false leaves the tapped item unchecked.
 setNavigationItemSelectedListener(){
     if (!isLogin()) {
-        showNoLoginToast(App.context)
+        App.context.showNoLoginToast()
         return@setNavigationItemSelectedListener false
     }
     // Committing a transaction after state is saved throws, so the tap is refused instead.
@@ -221,7 +219,7 @@ private fun getFragmentTag(index: Int): String {
 
 private fun isLogin(): Boolean {
     val userId = SessionManager.getUserId()
-    val logInStatus = SessionManager.isLoggedIn
+    val logInStatus = SessionManager.isLoggedIn()
 
     // Both a non-empty user id and the logged-in flag are required.
     return !userId.isNullOrEmpty() && logInStatus

@@ -107,7 +107,7 @@ class DrawerFragment : Hilt_DrawerFragment() {
                 // memberInfo is lateinit and loginDisplay reads it, so it must be reloaded here
                 // before either display runs. STATE_SETTLING fires for both opening and closing,
                 // so the header refreshes in both directions.
-                memberInfo = SessionManager.getMyUserInfo()
+                memberInfo = SessionManager.myUserInfo
                 if (SessionManager.isLoggedIn()){
                     loginDisplay()
                 }else{
@@ -310,7 +310,7 @@ class DrawerFragment : Hilt_DrawerFragment() {
      * Returns "Bearer <token>" when a token is stored, otherwise an empty value for the header.
      */
     private fun getAccessToken(): String {
-        val accessTokens = SessionManager.getAccessTokens()
+        val accessTokens = SessionManager.accessTokens
         return if (!accessTokens.isNullOrEmpty()) "Bearer $accessTokens" else ""
     }
     /**

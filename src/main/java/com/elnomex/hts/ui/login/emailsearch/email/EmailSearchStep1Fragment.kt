@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EmailSearchStep1Fragment : BaseFragment<FragmentEmailSearchStep1Binding, EmailSearchStep1ViewModel>() {
+class EmailSearchStep1Fragment : Hilt_EmailSearchStep1Fragment<FragmentEmailSearchStep1Binding, EmailSearchStep1ViewModel>() {
 
     @Inject
     lateinit var loginViewModel: EmailSearchStep1ViewModel

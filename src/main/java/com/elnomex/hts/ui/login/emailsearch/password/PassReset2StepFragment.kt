@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PassReset2StepFragment : BaseFragment() {
+class PassReset2StepFragment : Hilt_PassReset2StepFragment() {
 
     override val layoutId: Int = R.layout.fragment_pass_reset2_step
     override val bindingVariable: Int = 1

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FragmentMemberJoinEmail : BaseFragment<FragmentMemberjoinEmailBinding, FragmentMemberJoinEmailViewModel>() {
+class FragmentMemberJoinEmail : Hilt_FragmentMemberJoinEmail<FragmentMemberjoinEmailBinding, FragmentMemberJoinEmailViewModel>() {
 
     @Inject
     lateinit var emailViewModel: FragmentMemberJoinEmailViewModel

@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class FragmentMemberJoinMailCertification
-: BaseFragment<FragmentMemberjoinMailCertificationBinding, FragmentMemberJoinMailCertificationViewModel?>() {
+: Hilt_FragmentMemberJoinMailCertification<FragmentMemberjoinMailCertificationBinding, FragmentMemberJoinMailCertificationViewModel?>() {
 
 	@Inject lateinit var certiViewModel: FragmentMemberJoinMailCertificationViewModel
 	override val layoutId: Int = R.layout.fragment_memberjoin_mail_certification

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentMemberJoinName: BaseFragment<FragmentMemberjoinNameBinding, FragmentMemberJoinNameViewModel>() {
+class FragmentMemberJoinName: Hilt_FragmentMemberJoinName<FragmentMemberjoinNameBinding, FragmentMemberJoinNameViewModel>() {
 
     @Inject
     lateinit var nameViewModel: FragmentMemberJoinNameViewModel

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * 회원 비밀번호
  */
 @AndroidEntryPoint
-class FramentMemberJoinPassword : BaseFragment<FragmentMemberjoinPasswordBinding, FragmentMemberJoinPasswordViewModel>() {
+class FramentMemberJoinPassword : Hilt_FramentMemberJoinPassword<FragmentMemberjoinPasswordBinding, FragmentMemberJoinPasswordViewModel>() {
 
 
     @Inject

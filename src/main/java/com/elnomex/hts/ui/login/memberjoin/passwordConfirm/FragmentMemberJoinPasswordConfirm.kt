@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentMemberJoinPasswordConfirm : BaseFragment() {
+class FragmentMemberJoinPasswordConfirm : Hilt_FragmentMemberJoinPasswordConfirm() {
 
     private lateinit var binding: FragmentMemberjoinPasswordConfirmBinding
 

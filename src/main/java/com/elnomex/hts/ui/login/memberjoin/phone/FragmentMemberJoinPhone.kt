@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentMemberJoinPhone : BaseFragment<FragmentMemberjoinPhoneBinding, FragmentMemberJoinPhoneViewModel>() {
+class FragmentMemberJoinPhone : Hilt_FragmentMemberJoinPhone<FragmentMemberjoinPhoneBinding, FragmentMemberJoinPhoneViewModel>() {
 
     private lateinit var binding: FragmentMemberjoinPhoneBinding
 

@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 // 회원가입>약관동의
 @AndroidEntryPoint
-class FragmentMemberJoinTerms : BaseFragment<FragmentMemberjoinTermsBinding, FragmentMemberJoinTermsViewModel>() {
+class FragmentMemberJoinTerms : Hilt_FragmentMemberJoinTerms<FragmentMemberjoinTermsBinding, FragmentMemberJoinTermsViewModel>() {
     private lateinit var binding : FragmentMemberjoinTermsBinding
     @Inject
     lateinit var termsViewModel : FragmentMemberJoinTermsViewModel

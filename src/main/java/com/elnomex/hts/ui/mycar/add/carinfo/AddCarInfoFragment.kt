@@ -36,7 +36,7 @@ import javax.inject.Inject
  * request is hidden when the chain ends or any step fails.
  */
 @AndroidEntryPoint
-class AddCarInfoFragment : BaseFragment<FragmentAddCarinfoBinding, AddCarInfoViewModel>() {
+class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, AddCarInfoViewModel>() {
 
     @Inject lateinit var addCarInfoViewModel: AddCarInfoViewModel
     private lateinit var binding: FragmentAddCarinfoBinding

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddTireFragment : BaseFragment<FragmentAddTireBinding, AddTireViewModel>() {
+class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireViewModel>() {
     lateinit var binding: FragmentAddTireBinding
     override val layoutId: Int
         get() = R.layout.fragment_add_tire

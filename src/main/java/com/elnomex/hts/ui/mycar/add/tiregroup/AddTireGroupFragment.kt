@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddTireGroupFragment : BaseItemFragment<FragmentAddTireGroupBinding, AddTireGroupViewModel>() {
+class AddTireGroupFragment : Hilt_AddTireGroupFragment<FragmentAddTireGroupBinding, AddTireGroupViewModel>() {
 
     private lateinit var binding: FragmentAddTireGroupBinding
     @Inject

@@ -62,12 +62,12 @@ class TermsPopupFragment : BaseAppsDialogFragment() {
         binding.tvTitle.text = param.title
         binding.ivClose.setOnClickListener {
             // Close and OK both set the same canceled flag before dismissing.
-            setUserCanceled(true)
+            isUserCanceled = true
             dismiss()
         }
 
         binding.llBtnOk.setSafeOnClickListener {
-            setUserCanceled(true)
+            isUserCanceled = true
             dismiss()
         }
 
