@@ -21,7 +21,7 @@ open class CustomAlertDialog(
         @LayoutRes layoutResId: Int = R.layout.dialog_alert_custom
 ) : AppCompatDialog(context, R.style.AppTheme_AppCompat_Dialog_Fullscreen) {
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick(dialog: CustomAlertDialog)
     }
 
