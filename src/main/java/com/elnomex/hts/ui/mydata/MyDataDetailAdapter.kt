@@ -163,7 +163,7 @@ class MyDataDetailAdapter(
                 myDataTireInfo.visibility = View.VISIBLE
                 myDataTrackName.text = myDriveHist.trackNm
                 myDataTrackDate.text = DateUtils.convertTimestampToDateHHMM(myDriveHist.driveStartDt)
-                myDataTrackLapsKmAndCar.text = context.getString(R.string.common_label_with_space, myDriveHist.driveDistance?.let { getDistanceValue(it) }, getDistanceUnit()) + "\n" + myDriveHist.carModelNm
+                myDataTrackLapsKmAndCar.text = context.getString(R.string.common_label_with_space, myDriveHist.driveDistance?.let { it.getDistanceValue() }, getDistanceUnit()) + "\n" + myDriveHist.carModelNm
                 myDataTrackLaps.text = "${myDriveHist.lapNo}${context.getString(R.string.label_lap_s)}"
                 myDataTrackLapsTime.text = myDriveHist.driveTime
 
@@ -194,7 +194,7 @@ class MyDataDetailAdapter(
 
                 // A null URL becomes the text "null" through toString before it reaches
                 // getGlideUrl.
-                val glideUrl = myDriveHist.trackImgUrl.toString().getGlideUrl()
+                val glideUrl = getGlideUrl(myDriveHist.trackImgUrl.toString())
 
                 Glide.with(context)
                     .load(glideUrl)
@@ -268,7 +268,7 @@ class MyDataDetailAdapter(
                     ivShare.setSafeOnClickListener {
                         viewModel.eventShare.value = Event(binding.root)
                     }
-                    val glideUrl = info.extraData?.imgUrl.toString().getGlideUrl()
+                    val glideUrl = getGlideUrl(info.extraData?.imgUrl.toString())
                     Glide.with(context)
                         .load(glideUrl)
                         .apply(RequestOptions.circleCropTransform())
@@ -282,7 +282,7 @@ class MyDataDetailAdapter(
                     // 21.46 becomes 21.5 after conversion. Otherwise the stored value is shown as
                     // Celsius. A null temp prints "null" in both branches.
                     if(SessionManager.temperatureUnit == "setting_temperature_unit_f"){
-                        str = myDriveHist.temp?.toFloat()?.let { getTemperatureValue(it).roundToFloat(1).toString() }.toString()
+                        str = myDriveHist.temp?.toFloat()?.let { it.getTemperatureValue().roundToFloat(1).toString() }.toString()
                         str2 = context.getString(R.string.common_label_fahrenheit)
                     }
                     else{
@@ -458,7 +458,7 @@ class MyDataDetailAdapter(
                 binding.apply {
                     detailDriveinfoLaps.setText(myDriveHist.lapNo.toString())
 
-                    detailDriveinfoDistance.setText(myDriveHist.driveDistance?.let { getDistanceValue(it) })
+                    detailDriveinfoDistance.setText(myDriveHist.driveDistance?.let { it.getDistanceValue() })
                     detailDriveinfoDistanceText.setText(getDistanceUnit())
 
                     // Drop the leading zero of a single-digit minute value

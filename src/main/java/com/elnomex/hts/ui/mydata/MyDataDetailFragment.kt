@@ -55,13 +55,13 @@ class MyDataDetailFragment : Hilt_MyDataDetailFragment<FragmentMyDataDetailBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!viewModel.IS_DONE) {
+        if (!getViewModel().IS_DONE) {
             binding = getViewDataBinding()
             initView()
             setRecyclerViewAdapter()
             observleEvent()
         } else {
-            viewModel.IS_DONE = true
+            getViewModel().IS_DONE = true
         }
     }
 
@@ -74,7 +74,7 @@ class MyDataDetailFragment : Hilt_MyDataDetailFragment<FragmentMyDataDetailBindi
     }
 
     private fun observleEvent() {
-        viewModel.eventShareListener(this, EventObserver {
+        getViewModel().eventShareListener(this, EventObserver {
             try {
                 val intent = Intent(context, MyDataScreenShotActivity::class.java)
                 intent.putExtra("my_data_track", strTire)
@@ -83,7 +83,7 @@ class MyDataDetailFragment : Hilt_MyDataDetailFragment<FragmentMyDataDetailBindi
                 Logger.e(e.message.toString())
             }
         })
-        viewModel.eventMoveAiReportListener(this, EventObserver {
+        getViewModel().eventMoveAiReportListener(this, EventObserver {
             // The cast throws ClassCastException if the event item is not a MyDriveHistList.
             val item = it.item as MyDriveHistList
             findNavController().navigate(
@@ -94,7 +94,7 @@ class MyDataDetailFragment : Hilt_MyDataDetailFragment<FragmentMyDataDetailBindi
         })
 
 
-        viewModel.setOnDownloadFinishTrackFile(viewLifecycleOwner, EventObserver { trackFileInfo ->
+        getViewModel().setOnDownloadFinishTrackFile(viewLifecycleOwner, EventObserver { trackFileInfo ->
             try {
                 val trackMst = trackFileInfo.first as TrackMst
                 val hist = trackFileInfo.second
@@ -111,13 +111,13 @@ class MyDataDetailFragment : Hilt_MyDataDetailFragment<FragmentMyDataDetailBindi
             }
         })
 
-        viewModel.eventMoveReplayListener(this, EventObserver {
+        getViewModel().eventMoveReplayListener(this, EventObserver {
             // The loading indicator stays visible until the track-file download handler hides it.
             showLoading()
             val item = it.item as MyDriveHistList
-            viewModel.checkTrackFile(item)
+            getViewModel().checkTrackFile(item)
         })
-        viewModel.getWeatherListener(this, EventObserver {
+        getViewModel().getWeatherListener(this, EventObserver {
             Logger.d("getWeatherListener")
             hideLoading()
             var weather = it.first
@@ -148,7 +148,7 @@ class MyDataDetailFragment : Hilt_MyDataDetailFragment<FragmentMyDataDetailBindi
                 isWeather = true
             }
         })
-        viewModel.eventTireInfoListener(this, EventObserver {
+        getViewModel().eventTireInfoListener(this, EventObserver {
             val item = it.item as MyDriveHistList
             val myDataTirePopupFragment: MyDataTirePopupFragment = MyDataTirePopupFragment.newInstance()
             // If the popup has no arguments bundle, the item is not passed on, and the popup still
@@ -161,7 +161,7 @@ class MyDataDetailFragment : Hilt_MyDataDetailFragment<FragmentMyDataDetailBindi
 
             myDataTirePopupFragment.show(parentFragmentManager)
         })
-        viewModel.eventBookMarkListener(this, EventObserver {
+        getViewModel().eventBookMarkListener(this, EventObserver {
             val driveHistUuidArr = it.first
             val bookmarkYn = it.second
 
@@ -177,7 +177,7 @@ class MyDataDetailFragment : Hilt_MyDataDetailFragment<FragmentMyDataDetailBindi
             }
             map["bookmarkYn"] = bookmarkYn
 
-            viewModel.putDriveBookMark(map)
+            getViewModel().putDriveBookMark(map)
         })
     }
 

@@ -60,29 +60,29 @@ class MyDataDetailLapsAdapter(
             binding.myDataDetailLapTime.text = item.driveTime
             // A missing avgUsIdx shows "0" instead of a rounded value.
             binding.myDataDetailDistance.text = if(item.avgUsIdx != null) {
-                roundToFloat(item.avgUsIdx!!.toFloat(), 0)
+                item.avgUsIdx!!.toFloat().roundToFloat(0)
             } else "0"
 
             if (menuType == 1000) {
                 binding.myDataDetailFl
-                    .text = subString(item.flAvgPressure?.let { getPressureValue(it.toFloat()) })
+                    .text = subString(item.flAvgPressure?.let { it.toFloat().getPressureValue() })
                 binding.myDataDetailFr
-                    .text = subString(item.frAvgPressure?.let { getPressureValue(it.toFloat()) })
+                    .text = subString(item.frAvgPressure?.let { it.toFloat().getPressureValue() })
                 binding.myDataDetailRl
-                    .text = subString(item.rlAvgPressure?.let { getPressureValue(it.toFloat()) })
+                    .text = subString(item.rlAvgPressure?.let { it.toFloat().getPressureValue() })
                 binding.myDataDetailRr
-                    .text = subString(item.rrAvgPressure?.let { getPressureValue(it.toFloat()) })
+                    .text = subString(item.rrAvgPressure?.let { it.toFloat().getPressureValue() })
             } else {
                 // Temperature values go through toString(), so a null average becomes the text
                 // "null". subString treats that the same as null and shows "0".
                 binding.myDataDetailFl.text = subString(item.flAvgTemp?.let {
-                    getTemperatureValue(it.toFloat()) }.toString())
+                    it.toFloat().getTemperatureValue() }.toString())
                 binding.myDataDetailFr.text = subString(item.frAvgTemp?.let {
-                    getTemperatureValue(it.toFloat()) }.toString())
+                    it.toFloat().getTemperatureValue() }.toString())
                 binding.myDataDetailRl.text = subString(item.rlAvgTemp?.let {
-                    getTemperatureValue(it.toFloat()) }.toString())
+                    it.toFloat().getTemperatureValue() }.toString())
                 binding.myDataDetailRr.text = subString(item.rrAvgTemp?.let {
-                    getTemperatureValue(it.toFloat()) }.toString())
+                    it.toFloat().getTemperatureValue() }.toString())
             }
         }
 

@@ -53,11 +53,11 @@ class MyDataDetailViewModel @Inject constructor(
     }
 
 
-    var eventBookMark = MutableLiveData<Event<Pair<String, String>>>()
+    var eventBookMark = MutableLiveData<Event<Pair<String?, String>>>()
     /**
      * A null observer removes every observer this owner registered, not just one.
      */
-    fun eventBookMarkListener(owner: LifecycleOwner, observer: EventObserver<Pair<String, String>>?) {
+    fun eventBookMarkListener(owner: LifecycleOwner, observer: EventObserver<Pair<String?, String>>?) {
         if (observer != null) {
             eventBookMark.observe(owner, observer)
         } else {
@@ -179,7 +179,7 @@ class MyDataDetailViewModel @Inject constructor(
     ) {
         // If a record exists but its file is gone from disk, a failure is posted and no new
         // download is attempted.
-        val localFile = fileRepository.findLocalFileById(id = id)
+        val localFile = fileRepository.findLocalFileById(fileId = id)
 
         if (localFile != null) {
             if (isExistFile(localFile.fileName)) {
@@ -274,7 +274,7 @@ class MyDataDetailViewModel @Inject constructor(
             val localFile = LocalFile(
                 fileId = fileId,
                 fileName = fileName,
-                localPath = localPath
+                filePath = localPath
             )
             viewModelScope.launch {
                 fileRepository.insert(localFile)

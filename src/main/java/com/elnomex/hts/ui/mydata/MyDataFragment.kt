@@ -35,15 +35,13 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
     @Inject
     lateinit var myDataViewModel : MyDataViewModel
 
-    override val viewModel: MyDataViewModel
-        get() = myDataViewModel
+    override fun getViewModel(): MyDataViewModel = myDataViewModel
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
-    override val layoutId: Int = R.layout.fragment_my_data
+    override fun getLayoutId(): Int = R.layout.fragment_my_data
 
-    override val bindingVariable: Int = 1
+    override fun getBindingVariable(): Int = 1
 
     override fun setJsonParam() {}
 
@@ -51,10 +49,10 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
         super.onViewCreated(view, savedInstanceState)
 
         // Setup runs only while IS_DONE is false; the true branch leaves the flag as it was.
-        when(viewModel.IS_DONE) {
+        when(getViewModel().IS_DONE) {
             false -> {
                 // binding must be set before initView and the other setup steps, which all use it.
-                binding= viewDataBinding as FragmentMyDataBinding
+                binding= getViewDataBinding() as FragmentMyDataBinding
                 initView()
                 initData()
                 setRecyclerViewAdapter()
@@ -63,7 +61,7 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
             }
 
             true -> {
-                viewModel.IS_DONE = true
+                getViewModel().IS_DONE = true
             }
         }
     }
@@ -98,20 +96,20 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
             // Any list held from an earlier view is emptied before the first fetch.
             it.myDriveHistList?.clear()
         }
-        viewModel.clearKeyword()
-        viewModel.getMyDataList()
+        getViewModel().clearKeyword()
+        getViewModel().getMyDataList()
 
     }
 
     fun setRecyclerViewAdapter() {
 
-        adapter = MyDataAdapter(viewModel, this)
+        adapter = MyDataAdapter(getViewModel(), this)
 
         val selArr1 =resources.getStringArray(R.array.my_data_filter)
         val filter = arrayListOf(*selArr1).toMutableList()
         // The adapter starts with the first entry of my_data_filter.
         adapter.setFilter(filter[0])
-        adapter.setCarList(viewModel.memberInfo)
+        adapter.setCarList(getViewModel().getMemberInfo())
 
         binding.myDataList.layoutManager = LinearLayoutManager(context)
         binding.myDataList.adapter = adapter
@@ -129,10 +127,10 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
                             if(!binding.myDataList.canScrollVertically(1)){
                                 // currTotPageNo comes from the last response, so no request is
                                 // made past the final page.
-                                if (viewModel.currTotPageNo > viewModel.currPageNo) {
+                                if (getViewModel().currTotPageNo > getViewModel().currPageNo) {
                                     showLoading()
-                                    viewModel.currPageNo += 1
-                                    viewModel.getMyDataList()
+                                    getViewModel().currPageNo += 1
+                                    getViewModel().getMyDataList()
                                 }
                             }
                         }
@@ -158,37 +156,37 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
 
     private fun observleEvent(){
 
-        viewModel.csvfileUploadListener(viewLifecycleOwner, EventObserver{ path->
+        getViewModel().csvfileUploadListener(viewLifecycleOwner, EventObserver{ path->
             this.showLoading()
-            viewModel.getPostDriveToDB(path)
+            getViewModel().getPostDriveToDB(path)
         })
 
-        viewModel.eventNetWorkErrorListener(viewLifecycleOwner, EventObserver{ msg->
+        getViewModel().eventNetWorkErrorListener(viewLifecycleOwner, EventObserver{ msg->
             adapter.offlineSearch()
         })
 
 
-        viewModel.searchKeywordEvent(viewLifecycleOwner, EventObserver{ pair->
+        getViewModel().searchKeywordEvent(viewLifecycleOwner, EventObserver{ pair->
             this.showLoading()
             this.isSearch = true
             this.hideKeyboard()
             this.clearAdapter()
-            viewModel.getMyDataList()
+            getViewModel().getMyDataList()
         })
 
-        viewModel.changeEditView(viewLifecycleOwner, EventObserver{ type->
+        getViewModel().changeEditView(viewLifecycleOwner, EventObserver{ type->
             val itemList = myDriveHistListInfo.myDriveHistList
             // Pull-to-refresh stays disabled while the delete view is visible.
             binding.myDataRefresh.isEnabled = !(type == "VIEW_TYPE_DELETE_VISIBLE")
             adapter.changeEditView(type)
         })
 
-        viewModel.eventMoveAiReport(viewLifecycleOwner, EventObserver{ item ->
+        getViewModel().eventMoveAiReport(viewLifecycleOwner, EventObserver{ item ->
             val item = item.item as MyDriveHistList
             findNavController().navigate(R.id.action_nav_my_data_to_nav_ai_caoching,setBundleParams(item),navOptions())
         })
 
-        viewModel.eventTireInfoListener(viewLifecycleOwner, EventObserver{ item ->
+        getViewModel().eventTireInfoListener(viewLifecycleOwner, EventObserver{ item ->
             val item = item.item as MyDriveHistList
             val tirePopup = MyDataTirePopupFragment.newInstance()
             val args = tirePopup.arguments
@@ -196,7 +194,7 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
             tirePopup.show(parentFragmentManager)
         })
 
-        viewModel.eventSelectDeleteListener(viewLifecycleOwner, EventObserver{ uuids->
+        getViewModel().eventSelectDeleteListener(viewLifecycleOwner, EventObserver{ uuids->
             this.showLoading()
             // first holds server drive UUIDs and second holds local entries; the cast throws if
             // first is not a List<String>.
@@ -208,16 +206,16 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
             if (driveArr.isNotEmpty()) {
                 params["driveHistUuidArr"] = driveArr
                 clearAdapter()
-                viewModel.deleteMyDriveList(params)
+                getViewModel().deleteMyDriveList(params)
             }
 
             // Local entries are deleted one at a time, and the list and keyword are cleared after
             // each one.
             if(postArr.isNotEmpty()) {
                 for (i in postArr.indices) {
-                    viewModel.deletePostDriveToDB(postArr[i])
+                    getViewModel().deletePostDriveToDB(postArr[i])
                     clearAdapter()
-                    viewModel.clearKeyword()
+                    getViewModel().clearKeyword()
                 }
             }
 
@@ -226,7 +224,7 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
             refreshMyData()
         })
 
-        viewModel.eventFilterListener(viewLifecycleOwner, EventObserver{ filter->
+        getViewModel().eventFilterListener(viewLifecycleOwner, EventObserver{ filter->
             val selArr =resources.getStringArray(R.array.my_data_filter)
             val filterList = arrayListOf(*selArr).toMutableList()
             val itemList = mutableListOf<BottomSheetDialog.Item>()
@@ -246,35 +244,35 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
                     // Positions 0 to 3 map to sort types 01 to 04; any other position leaves the
                     // sort type unchanged.
                     if(position == 0) {
-                        viewModel.setSortType(viewModel.VIEW_SORT_TYPE_01)
+                        getViewModel().sortType = getViewModel().VIEW_SORT_TYPE_01
                     } else if(position == 1) {
-                        viewModel.setSortType(viewModel.VIEW_SORT_TYPE_02)
+                        getViewModel().sortType = getViewModel().VIEW_SORT_TYPE_02
                     } else if(position == 2) {
-                        viewModel.setSortType(viewModel.VIEW_SORT_TYPE_03)
+                        getViewModel().sortType = getViewModel().VIEW_SORT_TYPE_03
                     } else if (position == 3) {
-                        viewModel.setSortType(viewModel.VIEW_SORT_TYPE_04)
+                        getViewModel().sortType = getViewModel().VIEW_SORT_TYPE_04
                     }
                     // Resetting to page 1 makes the next response replace the list instead of
                     // appending to it.
-                    viewModel.currPageNo = 1
+                    getViewModel().currPageNo = 1
 
                     showLoading()
 
                     clearAdapter()
-                    viewModel.getMyDataList()
+                    getViewModel().getMyDataList()
                 }
             }).show(requireActivity().supportFragmentManager, null)
         })
 
-        viewModel.eventBookMarkListener(viewLifecycleOwner, EventObserver{ bookmark->
+        getViewModel().eventBookMarkListener(viewLifecycleOwner, EventObserver{ bookmark->
             val position = bookmark.first
             val st = bookmark.second
 
             // The bookmark is changed and saved locally before the server call; a null position or
             // list throws.
-            myDriveHistListInfo.myDriveHistList!![position!!].setBookmarkYn(st)
+            myDriveHistListInfo.myDriveHistList!![position!!].bookmarkYn = st
 
-            viewModel.saveMyData(myDriveHistListInfo)
+            getViewModel().saveMyData(myDriveHistListInfo)
 
             val params = HashMap<String, Any>()
             val uuidArr: MutableList<String> = mutableListOf()
@@ -284,20 +282,20 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
                 params["driveHistUuidArr"] = uuidArr
             }
             params["bookmarkYn"] = st
-            viewModel.putDriveBookMark(params)
+            getViewModel().putDriveBookMark(params)
         })
 
-        viewModel.myDriveHistListListener(viewLifecycleOwner, EventObserver { myDriveHistListInfo ->
+        getViewModel().myDriveHistListListener(viewLifecycleOwner, EventObserver { myDriveHistListInfo ->
             Logger.d(myDriveHistListInfo.myDriveHistList.toString())
             this.hideLoading()
-            this.myDriveHistListInfo.setEditViewChk(false)
+            this.myDriveHistListInfo.isEditViewChk = false
             if (myDriveHistListInfo.myDriveHistList!!.size > 0) {
                 binding.myDataRefresh.isEnabled = true
                 // The total page count is read from the first row of each response; a null
                 // totPageCnt throws here.
-                viewModel.currTotPageNo = myDriveHistListInfo.myDriveHistList!![0].totPageCnt!!
+                getViewModel().currTotPageNo = myDriveHistListInfo.myDriveHistList!![0].totPageCnt!!
                 // Page 1 replaces the held list, while later pages are appended to it.
-                if (viewModel.currPageNo == 1) {
+                if (getViewModel().currPageNo == 1) {
                     this.myDriveHistListInfo = myDriveHistListInfo
                 } else {
                     this.myDriveHistListInfo.myDriveHistList?.addAll(myDriveHistListInfo.myDriveHistList!!)
@@ -314,7 +312,7 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
 
                 // Locally stored drives are merged only for a fresh first page, not for each
                 // appended page.
-                if (viewModel.currPageNo == 1) {
+                if (getViewModel().currPageNo == 1) {
                     getPostDriveCsvData()
                 }
             } else {
@@ -325,15 +323,15 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
 
         })
 
-        viewModel.postMyDataDriveRes.observe(viewLifecycleOwner, Observer{ res ->
+        getViewModel().postMyDataDriveRes.observe(viewLifecycleOwner, Observer{ res ->
             this.hideLoading()
             clearAdapter()
-            viewModel.clearKeyword()
+            getViewModel().clearKeyword()
             this.showLoading()
-            viewModel.getMyDataList()
+            getViewModel().getMyDataList()
         })
 
-        viewModel.setOnClickEvent(viewLifecycleOwner, EventObserver {  clickItem ->
+        getViewModel().setOnClickEvent(viewLifecycleOwner, EventObserver {  clickItem ->
             try {
                 val item = clickItem.item as MyDriveHistList
 
@@ -346,7 +344,7 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
                     // The file name is the last "/" segment of the URL. For example, "a/b/x.csv"
                     // gives "x.csv", and a URL without "/" is used whole.
                     val fileName = item.dirveFileUrl?.split("/")!![item.dirveFileUrl?.split("/")!!.size -1]
-                    viewModel.getDriveFileDownload(fileName, item.dirveFileUrl.toString(), item)
+                    getViewModel().getDriveFileDownload(fileName, item.dirveFileUrl.toString(), item)
                 }
 
             } catch (e: Exception) {
@@ -354,7 +352,7 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
             }
         })
 
-        viewModel.csvFileDonwloadListener(viewLifecycleOwner, EventObserver { result ->
+        getViewModel().csvFileDonwloadListener(viewLifecycleOwner, EventObserver { result ->
             this.hideLoading()
             val myDriveHistList = result.second as MyDriveHistList
             // Only an "S" result navigates; any other result shows the download-failure toast.
@@ -376,7 +374,7 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
     private fun getPostDriveCsvData() {
         // launchWhenStarted pauses the collection whenever the lifecycle drops below STARTED.
         lifecycleScope.launchWhenStarted {
-            viewModel.postDriveToDB2.collect {
+            getViewModel().getPostDriveToDB2().collect {
                 if(it.isNotEmpty()) {
                     Logger.d(it.toString())
                     for (i in it.indices) {
@@ -432,7 +430,7 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
 
             // This collect starts only after the collection above finishes, since collect suspends
             // until its flow completes.
-            viewModel.postDriveToDBCount2.collect {
+            getViewModel().getPostDriveToDBCount2().collect {
                 if(myDriveHistListInfo.myDriveHistList?.isEmpty() == true){
                     adapter.changeEditView("VIEW_TYPE_DELETE_GONE")
                     adapter.submitList(MyDriveHistListInfo())
@@ -446,10 +444,10 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
         isSearch = false
         myDriveHistListInfo.myDriveHistList?.clear()
         // Page 1 makes the next response replace the list.
-        viewModel.currPageNo = 1
-        viewModel.clearKeyword()
+        getViewModel().currPageNo = 1
+        getViewModel().clearKeyword()
         adapter.notifyDataSetChanged()
-        viewModel.getMyDataList()
+        getViewModel().getMyDataList()
         adapter.changeEditView("VIEW_TYPE_DELETE_GONE")
 
         // The swipe spinner stops right away, and the loading indicator covers the fetch.
@@ -491,23 +489,23 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
         Logger.d("onPause")
         // Keyword, car selection, page and search state are reset so that the next visit starts
         // from an unfiltered first page.
-        viewModel.setKeyword("")
-        viewModel.setSelectCarUUID("")
-        viewModel.currPageNo = 1
+        getViewModel().keyword = ""
+        getViewModel().selectCarUUID = ""
+        getViewModel().currPageNo = 1
         isSearch = false
         App.mContext.unregisterReceiver(mWorkManagerReceiver)
         unsubscribeLiveDataEvent()
     }
 
     private fun unsubscribeLiveDataEvent(){
-        viewModel.getPostDriveDBListener(viewLifecycleOwner, null)
-        viewModel.setOnClickEvent(viewLifecycleOwner, null)
-        viewModel.searchKeywordEvent(viewLifecycleOwner, null)
-        viewModel.changeEditView(viewLifecycleOwner, null)
-        viewModel.eventMoveAiReport(viewLifecycleOwner, null)
-        viewModel.eventSelectDeleteListener(viewLifecycleOwner, null)
-        viewModel.eventFilterListener(viewLifecycleOwner, null)
-        viewModel.eventBookMarkListener(viewLifecycleOwner, null)
+        getViewModel().getPostDriveDBListener(viewLifecycleOwner, null)
+        getViewModel().setOnClickEvent(viewLifecycleOwner, null)
+        getViewModel().searchKeywordEvent(viewLifecycleOwner, null)
+        getViewModel().changeEditView(viewLifecycleOwner, null)
+        getViewModel().eventMoveAiReport(viewLifecycleOwner, null)
+        getViewModel().eventSelectDeleteListener(viewLifecycleOwner, null)
+        getViewModel().eventFilterListener(viewLifecycleOwner, null)
+        getViewModel().eventBookMarkListener(viewLifecycleOwner, null)
     }
 
     private fun postDriveCsv(res: MyDriveHistList) {
@@ -529,7 +527,7 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
         val researchCode = "DRIVING_CONDITION_01"
         val file = csvPath.toString()
 
-        viewModel.reqPostDriveCsv(startDate
+        getViewModel().reqPostDriveCsv(startDate
             ,trackNm
             ,myCarUUID
             ,myTireUUID

@@ -92,7 +92,7 @@ class MyDataScreenShotAdapter : BaseFooterNormalRecyclerViewAdapter<Any>() {
             }
             // A null imgUrl becomes the text "null" before reaching getGlideUrl; the placeholder
             // shows until a load succeeds.
-            val glideUrl = getGlideUrl(userInfo.extraData?.imgUrl.toString())
+            val glideUrl = getGlideUrl(userInfo!!.extraData?.imgUrl.toString())
             Glide.with(context).load(glideUrl).apply(RequestOptions.circleCropTransform()).transition(
                 DrawableTransitionOptions.withCrossFade()).placeholder(R.drawable.sample_profile_no_photo).into(binding.ivProfile)
             val temperatureStr :String
@@ -190,7 +190,7 @@ class MyDataScreenShotAdapter : BaseFooterNormalRecyclerViewAdapter<Any>() {
             itemInfo = ClickItemInfo(pos,myDriveHist)
             binding.apply {
                 detailDriveinfoLaps.text = myDriveHist.lapNo.toString()
-                detailDriveinfoDistance.text = String.format(context.getString(R.string.common_label_with_space),StringUtils.numberFormatter.format(myDriveHist.driveDistance?.getDistanceValue()?.toFloat()),"")
+                detailDriveinfoDistance.text = String.format(context.getString(R.string.common_label_with_space),StringUtils.getNumberFormatter().format(myDriveHist.driveDistance?.getDistanceValue()?.toFloat()),"")
                 detailDriveinfoDistance.text = myDriveHist.driveDistance?.getDistanceValue()
                 detailDriveinfoDistanceText.text = getDistanceUnit()
                 // Minutes part of the drive time, shown without a leading zero

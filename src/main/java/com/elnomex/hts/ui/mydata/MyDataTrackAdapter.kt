@@ -96,7 +96,7 @@ class MyDataTrackAdapter(
                 binding.myDataTrackLaps.text = "${item.lapNo} ${context.getString(R.string.label_lap_s)}"
                 binding.myDataTrackLapsTime.text = item.driveTime
 
-                viewModel.memberInfo?.myCarList.let { it ->
+                viewModel.getMemberInfo()?.myCarList.let { it ->
                     val myCarList = it!!
 
                     // 주행 기록의 차량 모델과 일치하는 내 차량을 찾아 표시
@@ -184,12 +184,12 @@ class MyDataTrackAdapter(
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(binding.myDataTrackImage)
 
-                setSafeOnClickListener(binding.myDataTrackTrack) {
+                binding.myDataTrackTrack.setSafeOnClickListener {
                     viewModel.clickedItem.value = Event(itemInfo)
                 }
 
                 // 타이어 정보
-                setSafeOnClickListener(binding.myDataTireInfo) {
+                binding.myDataTireInfo.setSafeOnClickListener {
                     viewModel.eventTireInfo.value = Event(itemInfo)
                 }
             }
@@ -252,13 +252,13 @@ class MyDataTrackAdapter(
 
                 // In the parse-failed state the whole row offers deletion. It sends a list holding
                 // only this row's uuid, plus an empty second list.
-                setSafeOnClickListener(binding.root) {
+                binding.root.setSafeOnClickListener {
                     CustomAlertDialog(context)
                         .setTitle(context.getString(R.string.my_data_alert_post_info))
                         .setMessage(context.getString(R.string.my_data_alert_parsing_error_msg))
                         .setPositiveButton(
-                            positiveButtonText = context.getString(R.string.common_button_confirm),
-                            positiveButtonClickListener = {
+                            text = context.getString(R.string.common_button_confirm),
+                            listener = {
                                 val selectedDelDriveHistUuids = ArrayList<String>()
 
                                 selectedDelDriveHistUuids.add(this@MyDataTrackViewHolder.item.driveHistUuid.toString())
@@ -274,7 +274,7 @@ class MyDataTrackAdapter(
                 }
             }
             // 로컬에서 업로드를 하고 다시 올리라고 해야될 파일 (서버업로드 실패)
-            else if (data?.isServerUpload() == "F") {
+            else if (data?.isServerUpload == "F") {
                 binding.myDataTrackBookMark.visibility = View.GONE
                 binding.myDataTireInfo.visibility = View.GONE
                 binding.myDataTrackAiReport.visibility = View.GONE
@@ -300,13 +300,13 @@ class MyDataTrackAdapter(
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(binding.myDataTrackImage)
 
-                setSafeOnClickListener(binding.root) {
+                binding.root.setSafeOnClickListener {
                     CustomAlertDialog(context)
                         .setTitle(context.getString(R.string.my_data_alert_post_info))
                         .setMessage(context.getString(R.string.my_data_alert_upload))
                         .setPositiveButton(
-                            positiveButtonText = context.getString(R.string.common_button_confirm),
-                            positiveButtonClickListener = {
+                            text = context.getString(R.string.common_button_confirm),
+                            listener = {
                                 // 버튼 클릭시 업로드 클릭
                                 viewModel.csvfileUpload.value = Event(data.driveStartDt.toString())
                             }
@@ -318,7 +318,7 @@ class MyDataTrackAdapter(
                 }
             }
             // 로컬에서 업로드를 해야될 파일
-            else if (data?.isServerUpload() == "W") {
+            else if (data?.isServerUpload == "W") {
                 binding.myDataTrackBookMark.visibility = View.GONE
                 binding.myDataTireInfo.visibility = View.GONE
                 binding.myDataTrackAiReport.visibility = View.GONE
@@ -343,13 +343,13 @@ class MyDataTrackAdapter(
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(binding.myDataTrackImage)
 
-                setSafeOnClickListener(binding.root) {
+                binding.root.setSafeOnClickListener {
                     CustomAlertDialog(context)
                         .setTitle(context.getString(R.string.my_data_alert_post_info))
                         .setMessage(context.getString(R.string.my_data_alert_upload))
                         .setPositiveButton(
-                            positiveButtonText = context.getString(R.string.common_button_confirm),
-                            positiveButtonClickListener = {
+                            text = context.getString(R.string.common_button_confirm),
+                            listener = {
                                 // 버튼 클릭시 업로드 클릭
                                 viewModel.csvfileUpload.value = Event(data.driveStartDt.toString())
                             }

@@ -306,6 +306,7 @@ class MyDataViewModel @Inject constructor(val apiRepository: ApiRepository) :
                     is NetworkResult.NetError -> {
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -341,6 +342,7 @@ class MyDataViewModel @Inject constructor(val apiRepository: ApiRepository) :
                         eventNetWorkError.value = Event("NETWORK_ERROR")
                         myDriveHistList.postValue(Event(MyDriveHistListInfo()))
                     }
+                    else -> {}
                 }
             }
         }
@@ -368,6 +370,7 @@ class MyDataViewModel @Inject constructor(val apiRepository: ApiRepository) :
                     }
                     is NetworkResult.NetError -> {
                     }
+                    else -> {}
                 }
             }
         }
@@ -409,6 +412,7 @@ class MyDataViewModel @Inject constructor(val apiRepository: ApiRepository) :
                         is NetworkResult.NetError -> {
                             _csvFileDonwload.postValue(Event(Pair("F", myDriveHistList)))
                         }
+                        else -> {}
                     }
                 }
         }
@@ -503,7 +507,7 @@ class MyDataViewModel @Inject constructor(val apiRepository: ApiRepository) :
             apiRepository.postDriveCsv(
                 dataDivCd = getMultipartBodyPart("dataDivCd", "C"),
                 driveHistUuid = getMultipartBodyPart("driveHistUuid",""),
-                myCarUuid = getMultipartBodyPart("myCarUuid",myCarUuid),
+                uuid = getMultipartBodyPart("myCarUuid",myCarUuid),
                 myTireUuid = getMultipartBodyPart("myTireUuid",myTireUuid),
                 mySensorUuid = getMultipartBodyPart("mySensorUuid",mySensorUuid),
                 trackCd = getMultipartBodyPart("trackCd",trackCd),

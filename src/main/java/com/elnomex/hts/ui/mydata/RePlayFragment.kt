@@ -66,7 +66,7 @@ class RePlayFragment :
         return this
     }
 
-    private lateinit var binding: FragmentReplayBinding
+    lateinit var binding: FragmentReplayBinding
     private lateinit var myDriveHistList: MyDriveHistList
     private lateinit var trackMst: TrackMst
     private var lapNo = 0
@@ -217,13 +217,13 @@ class RePlayFragment :
         }
 
         val mapCenter =binding.mapCenter
-        setSafeOnClickListener(mapCenter) {
+        mapCenter.setSafeOnClickListener {
             val latLng = LatLng(trackMst.lat.toDouble(), trackMst.lon.toDouble())
             mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, trackMst.minZoom.toFloat()))
         }
 
         val moveCamera = binding.moveCamera
-        setSafeOnClickListener(moveCamera) {
+        moveCamera.setSafeOnClickListener {
             isAnimateCamera = !isAnimateCamera
             // Turning following off recentres on the track at one step below maxZoom. Turning it
             // on defers camera moves to drivePacket.
@@ -263,7 +263,7 @@ class RePlayFragment :
                 mPrepareData = prepareData
                 // Player callbacks touch the map and views, so they are posted to the UI thread.
                 // The !! throws if the fragment has no home activity at that point.
-                getMHomeActivity()!!.runOnUiThread {
+                mHomeActivity!!.runOnUiThread {
                     val options = PolylineOptions().width(5f).color(Color.rgb(255, 0, 0)).geodesic(true)
                     for (t in prepareData.lapData[0].coordinates) {
                         options.add(t)
@@ -310,13 +310,13 @@ class RePlayFragment :
                     if (BuildConfig.DEBUG_MODE) setLapSpinner()
                     else binding.spReplayLap.visibility = View.GONE
 
-                    binding.sb.progress = 0f
+                    binding.sb.setProgress(0f)
                 }
             }
 
             override fun drivePacket(btData: BtConnectData, dbcData: DbcData, drivingIndex: Int) {
-                if (getMHomeActivity() != null) {
-                    getMHomeActivity()?.runOnUiThread {
+                if (mHomeActivity != null) {
+                    mHomeActivity?.runOnUiThread {
                         // The drive line is rebuilt only when the lap changes, so each packet
                         // costs one marker move rather than a full polyline redraw.
                         if (lapNo != btData.lapNo) {
@@ -338,7 +338,7 @@ class RePlayFragment :
                         val latLng = LatLng(btData.lat.toDouble(), btData.lon.toDouble())
                         userLocationMarker?.position = latLng
 
-                        val flCurrent = btData.lapCur / 1000
+                        val flCurrent = (btData.lapCur / 1000).toInt()
                         // kkkTemp holds the last value that moved the camera, so repeated packets
                         // with the same value animate once. Only values divisible by 5 count: 10,
                         // 10, 11, 15 animate at 10 and 15. Because kkkTemp starts at 0.0, a first
@@ -359,32 +359,32 @@ class RePlayFragment :
                             }
                         }
 
-                        binding.incMapInfo.mapTireFlP.text = getPressureValue(btData.LF_TIRE_P)
+                        binding.incMapInfo.mapTireFlP.text = btData.LF_TIRE_P.getPressureValue()
                         binding.incMapInfo.mapTireFlP.setTextColor(btData.LF_TIRE_P_COLOR)
                         binding.incMapInfo.mapTireFlPUnit.setTextColor(btData.LF_TIRE_P_COLOR)
                         binding.incMapInfo.mapTireFlT.text =
-                            "${getTemperatureValue(btData.LF_TIRE_T)}${getTemperatureUnit()}"
+                            "${btData.LF_TIRE_T.getTemperatureValue()}${getTemperatureUnit()}"
                         binding.incMapInfo.mapTireFlT.setTextColor(btData.LF_TIRE_T_COLOR)
 
-                        binding.incMapInfo.mapTireFrP.text = getPressureValue(btData.RF_TIRE_P)
+                        binding.incMapInfo.mapTireFrP.text = btData.RF_TIRE_P.getPressureValue()
                         binding.incMapInfo.mapTireFrP.setTextColor(btData.RF_TIRE_P_COLOR)
                         binding.incMapInfo.mapTireFrPUnit.setTextColor(btData.RF_TIRE_P_COLOR)
                         binding.incMapInfo.mapTireFrT.text =
-                            "${getTemperatureValue(btData.RF_TIRE_T)}${getTemperatureUnit()}"
+                            "${btData.RF_TIRE_T.getTemperatureValue()}${getTemperatureUnit()}"
                         binding.incMapInfo.mapTireFrT.setTextColor(btData.RF_TIRE_T_COLOR)
 
-                        binding.incMapInfo.mapTireRlP.text = getPressureValue(btData.LR_TIRE_P)
+                        binding.incMapInfo.mapTireRlP.text = btData.LR_TIRE_P.getPressureValue()
                         binding.incMapInfo.mapTireRlP.setTextColor(btData.LR_TIRE_P_COLOR)
                         binding.incMapInfo.mapTireRlPUnit.setTextColor(btData.LR_TIRE_P_COLOR)
                         binding.incMapInfo.mapTireRlT.text =
-                            "${getTemperatureValue(btData.LR_TIRE_T)}${getTemperatureUnit()}"
+                            "${btData.LR_TIRE_T.getTemperatureValue()}${getTemperatureUnit()}"
                         binding.incMapInfo.mapTireRlT.setTextColor(btData.LR_TIRE_T_COLOR)
 
-                        binding.incMapInfo.mapTireRrP.text = getPressureValue(btData.RR_TIRE_P)
+                        binding.incMapInfo.mapTireRrP.text = btData.RR_TIRE_P.getPressureValue()
                         binding.incMapInfo.mapTireRrP.setTextColor(btData.RR_TIRE_P_COLOR)
                         binding.incMapInfo.mapTireRrPUnit.setTextColor(btData.RR_TIRE_P_COLOR)
                         binding.incMapInfo.mapTireRrT.text =
-                            "${getTemperatureValue(btData.RR_TIRE_T)}${getTemperatureUnit()}"
+                            "${btData.RR_TIRE_T.getTemperatureValue()}${getTemperatureUnit()}"
                         binding.incMapInfo.mapTireRrT.setTextColor(btData.RR_TIRE_T_COLOR)
 
                         /* 타이어 단위*/binding.incMapInfo.mapTireFlPUnit.text = getPressureUnitWithOneLetter()
@@ -393,9 +393,9 @@ class RePlayFragment :
                         binding.incMapInfo.mapTireRrPUnit.text = getPressureUnitWithOneLetter()
 
                         val seek = btData.usos
-                        binding.sb.progress = seek.toFloat()
+                        binding.sb.setProgress(seek.toFloat())
                         binding.replayLap.text = btData.lapNo.toString() + " " + getString(R.string.label_lap_s)
-                        binding.replaySpeed.text = getSpeedValue(btData.speed.toInt()) + " " + getDistanceUnit()
+                        binding.replaySpeed.text = btData.speed.toInt().getSpeedValue() + " " + getDistanceUnit()
 
                         // An empty msgType hides the message panel. "MSG" shows the body centred,
                         // "SAFE" hides only the centre text, and any other type is shown as the
@@ -503,12 +503,12 @@ class RePlayFragment :
 
             val fragment =
                 childFragmentManager.findFragmentById(R.id.replay_map_view) as? FocusMapFragment
-            fragment?.setListener(object : FocusMapFragment.OnTouchListener {
+            fragment?.listener = object : FocusMapFragment.OnTouchListener {
                 override fun onTouch() {
                     // This keeps the scroll view from taking drags that start on the map.
                     binding.replayScrollview.requestDisallowInterceptTouchEvent(true)
                 }
-            })
+            }
 
 
 
