@@ -75,6 +75,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -93,6 +99,7 @@ public final class App_HiltComponents {
      * is reached only through FragmentC.
      */
     @Subcomponent
+    @ViewScoped
     public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
 
         @Subcomponent.Builder
@@ -106,6 +113,7 @@ public final class App_HiltComponents {
      * bindings from ActivityC, ActivityRetainedC and SingletonC.
      */
     @Subcomponent(modules = {ViewWithFragmentCBuilderModule.class})
+    @FragmentScoped
     public static abstract class FragmentC implements AiCaochingFragment_GeneratedInjector, DeviceListFragment_GeneratedInjector, DeviceRegisterFragment_GeneratedInjector, DeviceTireSensorFragment_GeneratedInjector, TrackSelectFragment_GeneratedInjector, DriveSettingFragment_GeneratedInjector, DrivingStatusFragment_GeneratedInjector, EmailSearchStep1Fragment_GeneratedInjector, EmailSearchStep2Fragment_GeneratedInjector, PassReset2StepFragment_GeneratedInjector, PassResetFragment_GeneratedInjector, FragmentLogin_GeneratedInjector, FragmentMemberJoinEmail_GeneratedInjector, FragmentMemberJoinMailCertification_GeneratedInjector, FragmentMemberJoinName_GeneratedInjector, FramentMemberJoinPassword_GeneratedInjector, FragmentMemberJoinPasswordConfirm_GeneratedInjector, FragmentMemberJoinPhone_GeneratedInjector, FragmentMemberJoinTerms_GeneratedInjector, DrawerFragment_GeneratedInjector, MyCarFragment_GeneratedInjector, MyCarViewPagerFragment_GeneratedInjector, AddCarFragment_GeneratedInjector, AddCarInfoFragment_GeneratedInjector, AddTireFragment_GeneratedInjector, AddTireGroupFragment_GeneratedInjector, MyDataDetailFragment_GeneratedInjector, MyDataFragment_GeneratedInjector, RePlayFragment_GeneratedInjector, MyProfileFragment_GeneratedInjector, MyProfileViewPagerFragment_GeneratedInjector, AppSettingFragment_GeneratedInjector, DistanceSettingFragment_GeneratedInjector, MyAccountChangePassword_GeneratedInjector, MyAccountChnageFragment_GeneratedInjector, MyAccountFragment_GeneratedInjector, SettingFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
 
         @Subcomponent.Builder
@@ -118,6 +126,7 @@ public final class App_HiltComponents {
      * For views that need a fragment, use ViewWithFragmentC.
      */
     @Subcomponent
+    @ViewScoped
     public static abstract class ViewC implements ViewComponent, GeneratedComponent {
 
         @Subcomponent.Builder
@@ -130,6 +139,7 @@ public final class App_HiltComponents {
      * retained bindings, but not anything tied to a single Activity instance.
      */
     @Subcomponent(modules = {HiltWrapper_HiltViewModelFactory_ViewModelModule.class})
+    @ViewModelScoped
     public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
         @Subcomponent.Builder
@@ -143,6 +153,7 @@ public final class App_HiltComponents {
      * children of the activity.
      */
     @Subcomponent(modules = {FragmentCBuilderModule.class, ViewCBuilderModule.class, HiltWrapper_ActivityModule.class, HiltWrapper_DefaultViewModelFactories_ActivityModule.class})
+    @ActivityScoped
     public static abstract class ActivityC implements MainActivity_GeneratedInjector, EntryActivity_GeneratedInjector, LoginActivity_GeneratedInjector, MemberJoinActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
 
         @Subcomponent.Builder
@@ -155,6 +166,7 @@ public final class App_HiltComponents {
      * lifecycle that both children can depend on.
      */
     @Subcomponent(modules = {ActivityCBuilderModule.class, ViewModelCBuilderModule.class, HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class})
+    @ActivityRetainedScoped
     public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 
         @Subcomponent.Builder
@@ -167,6 +179,7 @@ public final class App_HiltComponents {
      * activity or fragment components.
      */
     @Subcomponent
+    @ServiceScoped
     public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
 
         @Subcomponent.Builder

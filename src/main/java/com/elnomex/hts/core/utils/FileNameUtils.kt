@@ -26,6 +26,12 @@ import kotlin.jvm.JvmStatic
 
 object FileNameUtils {
 
+    /** 앱 내부 저장 폴더 (filesDir): downloaded and recorded drive files are kept here. */
+    @JvmStatic
+    fun getInternalFileDirFile(): File {
+        return App.getContext().filesDir
+    }
+
     private val LOG_TAG = this::class.java.simpleName
 
     /**

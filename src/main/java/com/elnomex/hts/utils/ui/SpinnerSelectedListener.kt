@@ -3,6 +3,6 @@ package com.elnomex.hts.utils.ui
 /**
  * Hands the index of the chosen spinner item back to the caller.
  */
-interface SpinnerSelectedListener {
+fun interface SpinnerSelectedListener {
     fun onSelectedPosition(pos: Int)
 }
