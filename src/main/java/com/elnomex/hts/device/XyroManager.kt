@@ -440,7 +440,7 @@ class XyroManager private constructor() : XyroManagerInterface, BluetoothListene
         var sczeLog: String
         // With fake bytes enabled, the received bytes are ignored and a recorded packet is
         // replayed instead. When none remain, the packet is dropped.
-        if (FakeManager.isBytesFake()) {
+        if (FakeManager.isBytesFake) {
             val packet = fake.readPacket() ?: return
             sczeLog = sczeWrapper!!.pushRawBytes(packet)
         } else {
@@ -452,7 +452,7 @@ class XyroManager private constructor() : XyroManagerInterface, BluetoothListene
         if (numBytes.toLong() > 100) Log.d(TAG, "자이로 라이브러리 파싱: $sczeLog");
         var item: DbcData? = null
         //가짜 JSON 데이터 사용
-        if (FakeManager.isJsonFake()) {
+        if (FakeManager.isJsonFake) {
             item = fake.makeDbcItem()
             val todayNow = Date()
             // The pattern has six dash-separated fields, and they map in order to year through
@@ -535,7 +535,7 @@ class XyroManager private constructor() : XyroManagerInterface, BluetoothListene
         }
         val rawPacketItem = item
         //원시 패킷 기록
-        if (FakeManager.isRecodeBinary()) fake.addBytes(bytes, rawPacketItem)
+        if (FakeManager.isRecodeBinary) fake.addBytes(bytes, rawPacketItem)
         // BtConnectData 채우기
         btData?.let { setBtDataTpmsBle(it, rawPacketItem) }
         Log.d(TAG, "얼라이브가 아닌 데이터 전송 모드 $driveMode")
@@ -585,7 +585,7 @@ class XyroManager private constructor() : XyroManagerInterface, BluetoothListene
             }
         }
         //======= dupicatePacket
-        data.ITOW = item.ITOW
+        data.iTOW = item.iTOW
         data.lapNo = item.lapNo
         data.lapCur = item.lapCur
         data.speed = item.speed
@@ -773,7 +773,7 @@ class XyroManager private constructor() : XyroManagerInterface, BluetoothListene
             return
         }
         runBlocking {
-            if (FakeManager.isRecodeBinary()) fake.savedBytes()
+            if (FakeManager.isRecodeBinary) fake.savedBytes()
             // 전달하기
             val item = fm.saveDbcData()
             listener?.driveCompleteData(item)

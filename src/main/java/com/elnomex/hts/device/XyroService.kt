@@ -38,7 +38,7 @@ class XyroService  : Service() {
 
         Log.d(TAG, "서비스 시작")
         // 블루투스 서비스 초기화
-        xyroManager.setService(this)
+        xyroManager.service = this
         xyroManager.bluetoothConnect()
     }
 
@@ -51,7 +51,7 @@ class XyroService  : Service() {
         // 블루투스 서비스 종료
         Logger.d("XyroService onDestroy()")
         xyroManager.bluetoothDisconnect()
-        xyroManager.setService(null)
+        xyroManager.service = null
     }
 
     /*

@@ -4,7 +4,7 @@ import com.elnomex.hts.device.data.BtConnectData
 
 interface ReadyStateListener {
     /**
-     * Matches XyroListener.readyState, so one implementation can serve both interfaces.
+     * Like XyroListener.readyState, except that data may be null.
      */
-    fun readyState(data: BtConnectData, state: Boolean)
+    fun readyState(data: BtConnectData?, state: Boolean)
 }

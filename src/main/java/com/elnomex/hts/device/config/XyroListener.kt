@@ -20,7 +20,7 @@ interface XyroListener {
 
     fun tpmsState(fl: String, fr: String, rl: String, rr: String)
 
-    fun connectState(state: Boolean, data: AliveData)
+    fun connectState(state: Boolean, data: AliveData?)
 
     fun updateState(state: Int, sendSize: Int, fileSize: Int)
 }

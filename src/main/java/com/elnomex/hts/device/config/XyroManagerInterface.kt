@@ -50,8 +50,8 @@ interface XyroManagerInterface {
      * All three master lists are required. The result holds hot, now and cool pressures.
      */
     fun recommendPress(
-        data: BtConnectData,
-        aiCoachInfo: AiCoachInfo,
+        data: BtConnectData?,
+        aiCoachInfo: AiCoachInfo?,
         carBrandCd: String,
         carModelCd: String,
         trackCd: String,

@@ -8,13 +8,13 @@ import android.content.res.ColorStateList
  */
 data class BtConnectData (
     var iTOW: Long = 0,
-    var LapNo: Int = 0, // current lap no
-    var LapCur: Double = 0.0, // current lap time
-    var LapPrev: Double = 0.0, // previous lap time
-    var LapNoBest: Int = 0, // lap no of the best lap
-    var LapPrevBest: Double = 0.0, // best lap time
-    var Speed: Double = 0.0,
-    var DeltaTime: Double = 0.0,
+    var lapNo: Int = 0, // current lap no
+    var lapCur: Double = 0.0, // current lap time
+    var lapPrev: Double = 0.0, // previous lap time
+    var lapNoBest: Int = 0, // lap no of the best lap
+    var lapPrevBest: Double = 0.0, // best lap time
+    var speed: Double = 0.0,
+    var deltaTime: Double = 0.0,
     var lat: Double = 0.0,
     var lon: Double = 0.0,
 

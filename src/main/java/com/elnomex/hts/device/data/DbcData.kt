@@ -1,11 +1,12 @@
 package com.elnomex.hts.device.data
 
 import android.content.res.ColorStateList
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each default list is created fresh per construction, so records never share one by default.
  * copy() is shallow, though: a copy holds the same SectTime, SpeedUL and prevSect lists as its
- * source. The date fields and LapNo, LapPrev and iTOW are var yet part of equals/hashCode, so
+ * source. The date fields and lapNo, lapPrev and iTOW are var yet part of equals/hashCode, so
  * changing them while the record sits in a hash set or map key breaks lookup.
  */
 data class DbcData(
@@ -15,31 +16,31 @@ data class DbcData(
     var hour: Int = 0,
     var min: Int = 0,
     var sec: Int = 0,
-    var AccelX: String = "",
-    var AccelXr: String = "",
-    var AccelY: String = "",
-    var AccelYr: String = "",
-    var AccelZ: String = "",
-    var AccelZr: String = "",
-    var AngleRateX: String = "",
-    var AngleRateXr: String = "",
-    var AngleRateY: String = "",
-    var AngleRateYr: String = "",
-    var AngleRateZ: String = "",
-    var AngleRateZr: String = "",
-    val DeltaTime: Double = 0.0,
+    @SerializedName("AccelX") var accelX: String = "",
+    @SerializedName("AccelXr") var accelXr: String = "",
+    @SerializedName("AccelY") var accelY: String = "",
+    @SerializedName("AccelYr") var accelYr: String = "",
+    @SerializedName("AccelZ") var accelZ: String = "",
+    @SerializedName("AccelZr") var accelZr: String = "",
+    @SerializedName("AngleRateX") var angleRateX: String = "",
+    @SerializedName("AngleRateXr") var angleRateXr: String = "",
+    @SerializedName("AngleRateY") var angleRateY: String = "",
+    @SerializedName("AngleRateYr") var angleRateYr: String = "",
+    @SerializedName("AngleRateZ") var angleRateZ: String = "",
+    @SerializedName("AngleRateZr") var angleRateZr: String = "",
+    @SerializedName("DeltaTime") val deltaTime: Double = 0.0,
     val DeviceTemp: Double = 0.0,
     val Id: Int = 0,
-    val LapCur: Double = 0.0,
-    var LapNo: Int = 0,
-    var LapPrev: Double = 0.0,
+    @SerializedName("LapCur") val lapCur: Double = 0.0,
+    @SerializedName("LapNo") var lapNo: Int = 0,
+    @SerializedName("LapPrev") var lapPrev: Double = 0.0,
     val OffDist: Int = 0,
     val PosLocalX: String = "",
     val PosLocalY: String = "",
     val PositionIndex: Double = 0.0,
-    val SectNo: Int = 0,
+    @SerializedName("SectNo") val sectNo: Int = 0,
     val SectTime: ArrayList<String> = arrayListOf(),
-    val Speed: Double = 0.0,
+    @SerializedName("Speed") val speed: Double = 0.0,
     val SpeedUL: ArrayList<ArrayList<Double>> = arrayListOf(),
     val TimeTag: Int = 0,
     val calibFlag: Int = 0,

@@ -95,7 +95,7 @@ class XyroPlayer() {
             // 현재 시작 시간을 나타낸다.
             mSystemTime = System.currentTimeMillis()
             // ITOW of the starting row is the zero point for the catch-up check below.
-            mStartTime = arrayList!![mIndex].ITOW
+            mStartTime = arrayList!![mIndex].iTOW
 
             // The timer starts at once and repeats every 100 ms on its own thread.
             timerTask = timer(period = 100) {
@@ -117,7 +117,7 @@ class XyroPlayer() {
 
                                 mIndex++
                                 //100mms = 1L
-                                if((System.currentTimeMillis() - mSystemTime)/100L > (arrayList!![mIndex].ITOW - mStartTime)/100L) {
+                                if((System.currentTimeMillis() - mSystemTime)/100L > (arrayList!![mIndex].iTOW - mStartTime)/100L) {
                                     mIndex++
                                 }
                             }

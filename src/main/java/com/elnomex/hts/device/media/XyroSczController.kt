@@ -94,11 +94,11 @@ class XyroSczController {
                                     lapNo = dbc.lapNo,
                                     lapTime = 0.0,
                                     lapIndex = lapIdx,
-                                    lat = temp.lat,
-                                    lon = temp.lon,
+                                    startLat = temp.lat,
+                                    startLon = temp.lon,
                                     coordinates = arrayListOf(),
                                     sectNo = dbc.sectNo,
-                                    prevSectTime = dbc.prevSectTime
+                                    sectTime = dbc.prevSectTime
                                 )
                             )
                             lapIndex.add(lapIdx)

@@ -10,10 +10,10 @@ class HankookWrapper {
     //Tire Serial Number
     fun tpmsPacket(rawBytes: ByteArray): TireSnData {
         return TireSnData(
-            flTireSn = bytesToHexStr(rawBytes, 24),
-            frTireSn = bytesToHexStr(rawBytes, 30),
-            rrTireSn = bytesToHexStr(rawBytes, 36),
-            rlTireSn = bytesToHexStr(rawBytes, 42)
+            fl = bytesToHexStr(rawBytes, 24),
+            fr = bytesToHexStr(rawBytes, 30),
+            rr = bytesToHexStr(rawBytes, 36),
+            rl = bytesToHexStr(rawBytes, 42)
         )
     }
 
@@ -22,11 +22,11 @@ class HankookWrapper {
         // Byte 24 is the registered flag. Bytes 25–28 are uptime, little-endian. Bytes 29–35 are a
         // 7-byte UTF-8 version. The array needs at least 36 bytes.
         return AliveData(
-            registeredTPMS = bytesToBoolean(rawBytes[24]),
-            deviceBootedMs = bytesToLong(ByteBuffer.allocate(8)
+            gpsConnect = bytesToBoolean(rawBytes[24]),
+            iTOW = bytesToLong(ByteBuffer.allocate(8)
                 .putLong(0L).array()
                 .also { rawBytes.copyInto(it, 0, 25, 25 + 4) }),
-            fwVersion = rawBytes.copyOfRange(29, 29+7).toString(Charsets.UTF_8)
+            firmware = rawBytes.copyOfRange(29, 29+7).toString(Charsets.UTF_8)
         )
     }
 

@@ -81,8 +81,8 @@ open class XyroMessageSender {
             } while (++i < dataLength)
         }
 
-        senddata[senddata.size - 2] = checksum.a.toByte()
-        senddata[senddata.size - 1] = checksum.b.toByte()
+        senddata[senddata.size - 2] = checksum.A.toByte()
+        senddata[senddata.size - 1] = checksum.B.toByte()
 
         return senddata
     }

@@ -19,7 +19,7 @@ class DeviceItemViewHolder(var binding: ListitemXyroBinding, val viewModel: Devi
      * This value is read once per holder and used for the button label. The comparison below reads
      * the version again on every bind.
      */
-    private val latestFirmwareVersion = viewModel.getLatestFirmwareVersion()
+    private val latestFirmwareVersion = viewModel.latestFirmwareVersion
 
     override fun onViewRecycled() {
     }
@@ -53,7 +53,7 @@ class DeviceItemViewHolder(var binding: ListitemXyroBinding, val viewModel: Devi
                     tvCurrentFirmwareVersion.text = String.format(context.getString(R.string.device_set_xyro_label_firmware), xyroManager.getFirmwareVersion())
 
                     // 펌웨어 버전이 갱신되었음 업데이트 버튼 표시
-                    if(xyroManager.getFirmwareVersion() != viewModel.getLatestFirmwareVersion()){
+                    if(xyroManager.getFirmwareVersion() != viewModel.latestFirmwareVersion){
                         btnFirmwareUpdate.text = String.format(context.getString(R.string.device_set_xyro_button_firmware_update), latestFirmwareVersion)
 
                         // 펌웨어 업데이트 버튼 선택

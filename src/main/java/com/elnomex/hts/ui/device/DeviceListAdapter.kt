@@ -85,7 +85,7 @@ class DeviceListAdapter(val viewModel: DeviceListViewModel, val owner: Lifecycle
     fun setAllDeviceList(items: List<MySensor>?){
         xyroDeviceList.clear()
         items?.filter { it.useYn == "Y" }?.let { it1 -> xyroDeviceList.addAll(it1) }
-        val newList = arrayListOf<Any?>()
+        val newList = arrayListOf<Any>()
         newList.add(xyroRegisterInfo)
         newList.addAll(xyroDeviceList)
         clearItems()
@@ -154,7 +154,7 @@ class DeviceListAdapter(val viewModel: DeviceListViewModel, val owner: Lifecycle
             // Reset first so the flag clears once the connected device is no longer listed.
             xyroRegisterInfo.useYn = "N"
             for(e in xyroDeviceList){
-                if(e.xyroSn == xyroManager.xyroSn) {
+                if(e.xyroSn == xyroManager.getXyroSn()) {
                     xyroRegisterInfo.useYn = "Y"
                     break
                 }

@@ -59,7 +59,7 @@ class DeviceListFragment : Hilt_DeviceListFragment<FragmentDeviceListBinding, De
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         initView()
         initData()
     }
@@ -169,7 +169,7 @@ class DeviceListFragment : Hilt_DeviceListFragment<FragmentDeviceListBinding, De
         })
 
         getViewModel().setOnClickDeviceRemove(viewLifecycleOwner, EventObserver { xyroSensor ->
-            CustomAlertDialog(context).setTitle(getString(R.string.device_set_xyro_popup_title_4))
+            CustomAlertDialog(requireContext()).setTitle(getString(R.string.device_set_xyro_popup_title_4))
                 .setMessage(getString(R.string.common_label_with_newline).format(getString(R.string.device_set_xyro_popup_msg_4_1),
                     getString(R.string.device_set_xyro_popup_msg_4_2)))
                 .setPositiveButton(getString(R.string.common_popup_button_confirm)) {
@@ -206,7 +206,7 @@ class DeviceListFragment : Hilt_DeviceListFragment<FragmentDeviceListBinding, De
                     getTireSensorEditParams(xyroSensor), navOptions())
             }
             else {
-                CustomAlertDialog(context).setTitle(getString(R.string.device_set_xyro_popup_title_5))
+                CustomAlertDialog(requireContext()).setTitle(getString(R.string.device_set_xyro_popup_title_5))
                     .setPositiveButton(getString(R.string.common_popup_button_confirm)) {
                         // Another sensor is connected, so only the stop happens here. The clicked
                         // sensor is started from connectState(false) once the disconnect arrives.
@@ -237,7 +237,7 @@ class DeviceListFragment : Hilt_DeviceListFragment<FragmentDeviceListBinding, De
         getViewModel().setOnClickFirmwareUpdate(viewLifecycleOwner, EventObserver { xyroSensor ->
             showLoading()
 
-            val latestFirmwareFileUrl = getViewModel().getLatestFirmwareUrl()
+            val latestFirmwareFileUrl = getViewModel().latestFirmwareUrl
             // The file id comes from the URL stored by the firmware-version response. The
             // downloaded path arrives in setOnDownloadFinishFirmwareFile.
             val fileId = FileNameUtils.getFileIdFromServerUrl(latestFirmwareFileUrl)
@@ -327,12 +327,12 @@ class DeviceListFragment : Hilt_DeviceListFragment<FragmentDeviceListBinding, De
                         it.firmwareInfo?.let { firmwareInfo ->
                             // 자이로 센서 최신 버전 업데이트
                             firmwareInfo.firmwareVersion?.let { ver ->
-                                getViewModel().setLatestFirmwareVersion(ver)
+                                getViewModel().latestFirmwareVersion = ver
                             }
 
                             // 자이로 센서 펌웨어 URL 업데이트
                             firmwareInfo.firmwareFileUrl?.let { url ->
-                                getViewModel().setLatestFirmwareUrl(url)
+                                getViewModel().latestFirmwareUrl = url
                             }
 
                             // The list is redrawn only when the response carries firmwareInfo,
@@ -387,7 +387,7 @@ class DeviceListFragment : Hilt_DeviceListFragment<FragmentDeviceListBinding, De
                             }
 
                             // 타이어센서에 펌웨어 버전 정보 업데이트
-                            requestXyroSensor.firmwareVersion = getViewModel().getLatestFirmwareVersion()
+                            requestXyroSensor.firmwareVersion = getViewModel().latestFirmwareVersion
                             getViewModel().updateXyroSensor(requestXyroSensor)
                         }
                         else if (fileSize > 0) {
@@ -520,7 +520,7 @@ class DeviceListFragment : Hilt_DeviceListFragment<FragmentDeviceListBinding, De
                     }
                 }
                 is BluetoothDisabledException -> {  // 블루투스가 비활성화 되어있음
-                    CustomAlertDialog(context).setTitle("블루투스가 꺼져 있습니다. 확인을 누르면 블루투스 설정으로 이동합니다.")
+                    CustomAlertDialog(requireContext()).setTitle("블루투스가 꺼져 있습니다. 확인을 누르면 블루투스 설정으로 이동합니다.")
                         .setPositiveButton(getString(R.string.common_popup_button_confirm)) {
                             val intent = Intent()
                             intent.action = Settings.ACTION_BLUETOOTH_SETTINGS
@@ -530,7 +530,7 @@ class DeviceListFragment : Hilt_DeviceListFragment<FragmentDeviceListBinding, De
                         .show()
                 }
                 is BluetoothNotSupportedException -> {  // 이 하드웨어는 블루투스를 지원하지 않음
-                    CustomAlertDialog(context).setTitle("블루투스를 지원하지 않는 기기입니다.")
+                    CustomAlertDialog(requireContext()).setTitle("블루투스를 지원하지 않는 기기입니다.")
                         .setPositiveButton(getString(R.string.common_popup_button_confirm)) { }
                         .show()
                 }

@@ -238,7 +238,7 @@ class DeviceListViewModel @Inject constructor(
             // which thread runs it.
             remote.startDownload(id) {
                 Log.d("FILE", "download result = ${DataUtils.toJson(it)}")
-                when (it.isSuccess()) {
+                when (it.isSuccess) {
                     true -> {
                         // A successful result without a file name is handled the same way as a
                         // failed download.

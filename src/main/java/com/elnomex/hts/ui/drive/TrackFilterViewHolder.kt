@@ -6,14 +6,14 @@ import com.elnomex.hts.databinding.ListitemTrackFilterBinding
 class TrackFilterViewHolder(
     var binding: ListitemTrackFilterBinding,
     val viewModel: TrackViewModel
-) : BaseViewHolder<Any?>(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     /**
      * The row ignores data. Its label always comes from viewModel.getFilter().
      */
     override fun onBindViewHolder(data: Any?, position: Int) {
         binding.tvCountry.apply {
-            text = viewModel.getFilter()
+            text = viewModel.filter
         }
         // The click sends the label text shown at click time, which is the filter value set just
         // above.

@@ -26,7 +26,7 @@ class TrackItemViewHolder(
     val viewModel: TrackViewModel,
     private val isExtraPaddingTop: Boolean = false,
     private val isExtraPaddingBottom: Boolean = false,
-) : BaseViewHolder<Any?>(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
     private var pos = -1
     private lateinit var item: TrackMst
@@ -60,7 +60,7 @@ class TrackItemViewHolder(
             binding.tvTrackDistanceFromHere.isGone = true
         } else {
             val distance = getDistance(
-                item.lat, item.lon, viewModel.latitude, viewModel.longitude
+                item.lat.toDouble(), item.lon.toDouble(), viewModel.latitude, viewModel.longitude
             ).roundToInt()
             // The distance is treated as metres. For example, 850 shows in m, while 1534 shows
             // 1534 / 1000.0 through the shared formatter in km.
@@ -89,7 +89,7 @@ class TrackItemViewHolder(
         // Track length goes through the unit-aware helpers, not the fixed m/km labels used for the
         // distance.
         binding.tvTrackLength.text = context.getString(R.string.common_label_with_space,
-            getDistanceValue(item.trackLen.toDouble()),
+            item.trackLen.toDouble().getDistanceValue(),
             getDistanceUnit())
         // A missing region or country becomes an empty string around the comma.
         binding.tvTrackPlace.text = context.getString(R.string.common_label_with_comma,
@@ -115,7 +115,7 @@ class TrackItemViewHolder(
      * UninitializedPropertyAccessException.
      */
     override fun onItemClicked() {
-        viewModel.postOnClickTrack(itemInfo = itemInfo)
+        viewModel.postOnClickTrack(itemInfo)
     }
 
     override fun onItemLongClicked(): Boolean {return false}

@@ -8,7 +8,7 @@ import com.elnomex.hts.model.net.res.TrackMst
 class TrackNoDataItemViewHolder(
 	var binding: IncNodataBinding,
 	val viewModel: TrackViewModel
-) : BaseViewHolder<Any?>(binding.root) {
+) : BaseViewHolder<Any>(binding.root) {
 
 	private var pos = -1
 	private var item: TrackMst? = null

@@ -181,7 +181,7 @@ class TrackSelectAdapter(
             val sortedListWithMap = trackList
                 .filter { track -> track.isFilter(viewModel.filter) && track.contains(viewModel.keyword) }
                 .map { trackMst ->
-                    trackMst to getDistance(trackMst.lat, trackMst.lon, viewModel.latitude, viewModel.longitude)
+                    trackMst to getDistance(trackMst.lat.toDouble(), trackMst.lon.toDouble(), viewModel.latitude, viewModel.longitude)
                 }.sortedWith(compareBy { it.second })
 
             val sortedList = mutableListOf<TrackMst>()
@@ -204,7 +204,7 @@ class TrackSelectAdapter(
         refreshList()
     }
 
-    override fun getItem(position: Int): Any {
+    override fun getItem(position: Int): Any? {
         return when {
             // Rows are offset by the two header rows. With no tracks, the no-data row falls back
             // to the base item.

@@ -98,7 +98,7 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
      * Data Initialize
      */
     private fun initData() {
-        viewModel.getTrackList("getAllMstList")
+        getViewModel().getTrackList("getAllMstList")
     }
 
     /**
@@ -130,7 +130,7 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
      * RecyclerView Adapter 설정
      */
     private fun setRecyclerViewAdapter() {
-        adapter = TrackSelectAdapter(viewModel, this)
+        adapter = TrackSelectAdapter(getViewModel(), this)
         binding.recyclerview.adapter = adapter
     }
 
@@ -179,7 +179,7 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
             filterCountryList.add(TrackViewModel.DEFAULT_FILTER_NAME)
         }
         filterCountryList.addAll(filterListCountryInfo)
-        adapter.setFilterList(filterCountryList)
+        adapter.filterList = filterCountryList
     }
 
     /**
@@ -189,7 +189,7 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
         // With no lifecycle owner on the binding, no events are subscribed and none are removed on
         // pause.
         binding.lifecycleOwner?.let {
-            viewModel.apply {
+            getViewModel().apply {
                 setOnClickSearch(it, EventObserver { keyword ->
                     hideKeyboard()
                     adapter.searchWithKeyword(keyword)
@@ -201,7 +201,7 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
                 })
 
                 setOnClickFilterView(it, EventObserver { filterCountry ->
-                    val countryList = adapter.getFilterList()
+                    val countryList = adapter.filterList
 
                     val list = arrayListOf<BottomSheetDialog.Item>()
                     for (country in countryList) {
@@ -241,7 +241,7 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
                     // from that server URL.
                     track.trackFileUrl?.run {
                         val fileId = FileNameUtils.getFileIdFromServerUrl(this)
-                        viewModel.reqTrackFile(track, fileId)
+                        getViewModel().reqTrackFile(track, fileId)
                     }
                 })
 
@@ -264,7 +264,7 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
      */
     private fun subscribeObservers() {
         binding.lifecycleOwner?.let {
-            viewModel.getTrackMst().observe(it, EventObserver { trackList ->
+            getViewModel().trackMst.observe(it, EventObserver { trackList ->
                 updateTrackList(trackList)
             })
         }
@@ -275,7 +275,7 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
      */
     private fun unsubscribeLiveDataEvent() {
         binding.lifecycleOwner?.let {
-            viewModel.apply {
+            getViewModel().apply {
                 setOnClickSearch(it, null)
                 setOnClickClearSearch(it, null)
                 setOnClickFilterView(it, null)
@@ -291,7 +291,7 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
      */
     private fun unsubscribeObservers() {
         binding.lifecycleOwner?.let {
-            viewModel.getTrackMst().removeObservers(it)
+            getViewModel().trackMst.removeObservers(it)
         }
     }
 
@@ -304,7 +304,7 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
         // runs before onResume.
         if (activity is MainActivity) {
             val gpsData = (activity as MainActivity).getGpsData()
-            viewModel.let { vm ->
+            getViewModel().let { vm ->
                 vm.latitude = gpsData.first.toDouble()
                 vm.longitude = gpsData.second.toDouble()
                 Log.d(TAG, "위도: ${vm.latitude}, 경도:  ${vm.longitude}")

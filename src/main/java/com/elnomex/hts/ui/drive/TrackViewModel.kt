@@ -177,7 +177,7 @@ class TrackViewModel @Inject constructor(
                     // waiting for the row to be saved.
                     dbInsertFile(it)
                     if (FileUtils.isExistFile(it.fileName)) {
-                        postDownloadFinishTrackFile(Pair(it.filePath, track))
+                        postDownloadFinishTrackFile(Pair(it.filePath ?: "", track))
                     } else {
                         postDownloadFinishTrackFile(Pair("", track))
                     }

@@ -33,20 +33,18 @@ class DeviceRegisterFragment : Hilt_DeviceRegisterFragment<FragmentDeviceRegiste
 
     @Inject
     lateinit var deviceRegisterViewModel: DeviceRegisterViewModel
-    override val  viewModel: DeviceRegisterViewModel
-        get() = deviceRegisterViewModel
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getViewModel(): DeviceRegisterViewModel = deviceRegisterViewModel
+    override fun getLifeCycleOwner(): LifecycleOwner = this
     override fun getBindingVariable(): Int = 1
     override fun getLayoutId(): Int = R.layout.fragment_device_register
     override fun setJsonParam() {
-        arguments?.getParcelableArrayList<MySensor>(NAVI_KEY_STRPARAM_DEVICE_LIST)?.let {
+        (arguments?.getSerializable(NAVI_KEY_STRPARAM_DEVICE_LIST) as? ArrayList<MySensor>)?.let {
             xyroList.addAll(it)
         }
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         initView()
     }
 
@@ -99,8 +97,8 @@ class DeviceRegisterFragment : Hilt_DeviceRegisterFragment<FragmentDeviceRegiste
             }
 
             // 이미 연결된 XYRO Sensor라면 바로 flow 이동
-            if (xyroManager.xyroSn.isNotEmpty()) {
-                if (xyroManager.xyroSn == connectedXyroSn) {
+            if (xyroManager.getXyroSn().isNotEmpty()) {
+                if (xyroManager.getXyroSn() == connectedXyroSn) {
                     hideKeyboard()
                     hideFocus()
                     findNavController().navigate(R.id.action_nav_device_register_to_nav_device_tire_sensor,
@@ -156,7 +154,7 @@ class DeviceRegisterFragment : Hilt_DeviceRegisterFragment<FragmentDeviceRegiste
                         shouldConnectSn = null
                     }
                     // 연결되어 있는 Xyro Sn을 업데이트 한다
-                    connectedXyroSn = xyroManager.xyroSn
+                    connectedXyroSn = xyroManager.getXyroSn()
                     connectedXyroFirmware = data?.firmware
                     findNavController().navigate(R.id.action_nav_device_register_to_nav_device_tire_sensor,
                         getAddTireSensorParams(connectedXyroFirmware),
@@ -198,7 +196,7 @@ class DeviceRegisterFragment : Hilt_DeviceRegisterFragment<FragmentDeviceRegiste
             "callbackId" to NAVI_CALLID_DEVICE_REGISTER,
             "request" to "ADD_TIRE_SENSOR",
             "STRPARM_XYRO_SN" to sn,
-            "STRPARAM_XYRO_MAC_ADDR" to xyroManager.xyroMacAddr,
+            "STRPARAM_XYRO_MAC_ADDR" to xyroManager.getXyroMacAddr(),
             "STRPARAM_XYRO_FIRMWARE_VERSION" to if (firmwareVersion == null) "" else firmwareVersion
         )
     }

@@ -74,7 +74,7 @@ class DeviceTireSensorFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         initView()
         subscribeRxEvent()
     }
@@ -150,10 +150,10 @@ class DeviceTireSensorFragment :
         setAs(binding.incTiresensors.incTireSensorRr, TireSensorLocation.RR)
 
         //Switching button
-        setSafeOnClickListener(binding.incTiresensors.btnSwitching) {
+        binding.incTiresensors.btnSwitching.setSafeOnClickListener {
             // A swap needs exactly two picks; with 0 or 1 the user only gets a toast.
             if (selectedTireSensors.size == 2) {
-                CustomAlertDialog(context)
+                CustomAlertDialog(requireContext())
                     .setTitle("타이어 센서 위치를 변경하시겠습니까?")
                     .setPositiveButton(
                         getString(R.string.common_popup_button_confirm)
@@ -196,12 +196,12 @@ class DeviceTireSensorFragment :
         }
 
         //Cancel
-        setSafeOnClickListener(binding.incBottomBtn.btnCancel) {
+        binding.incBottomBtn.btnCancel.setSafeOnClickListener {
             findNavController().popBackStack()
         }
 
         //Modify/Register
-        setSafeOnClickListener(binding.incBottomBtn.btnNext) {
+        binding.incBottomBtn.btnNext.setSafeOnClickListener {
             with(binding.incTiresensors) {
                 // All four slots must be non-empty before anything is sent to the device.
                 // Prefilled edit values count as filled without passing through validateSensorId.
@@ -282,11 +282,11 @@ class DeviceTireSensorFragment :
         override fun tpmsState(fl: String, fr: String, rl: String, rr: String) {
             when(request) {
                 NAVI_REQUEST_ADD_TIRE_SENSOR -> {
-                    viewModel.createXyroSensor(xyroSn, xyroMacAddr, firmwareVersion, fl, fr, rl, rr)
+                    getViewModel().createXyroSensor(xyroSn, xyroMacAddr, firmwareVersion, fl, fr, rl, rr)
                 }
 
                 NAVI_REQUEST_EDIT_TIRE_SENSOR -> {
-                    viewModel.updateXyroSensor(xyroUuid, xyroSn, xyroMacAddr, firmwareVersion, fl, fr, rl, rr)
+                    getViewModel().updateXyroSensor(xyroUuid, xyroSn, xyroMacAddr, firmwareVersion, fl, fr, rl, rr)
                 }
             }
             // The listener is detached after the first callback, so a later tpmsState cannot send
@@ -317,7 +317,7 @@ class DeviceTireSensorFragment :
     }
 
     private fun subscribeObservers() {
-        viewModel.setOnCreateXyroSensorRes(viewLifecycleOwner, EventObserver { response ->
+        getViewModel().setOnCreateXyroSensorRes(viewLifecycleOwner, EventObserver { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     response.results
@@ -331,7 +331,7 @@ class DeviceTireSensorFragment :
                         .setMessage(getString(R.string.device_set_tire_sensor_popup_msg_7_1))
                         .setPositiveButton(
                             getString(R.string.common_popup_button_confirm),
-                            onClick = {
+                            listener = {
                                 with(findNavController()) {
                                     // Pops back to the graph's start destination and keeps that
                                     // destination on the stack.
@@ -351,7 +351,7 @@ class DeviceTireSensorFragment :
             hideLoading()
         })
 
-        viewModel.setOnUpdateXyroSensorRes(viewLifecycleOwner, EventObserver { response ->
+        getViewModel().setOnUpdateXyroSensorRes(viewLifecycleOwner, EventObserver { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     response.results
@@ -374,8 +374,8 @@ class DeviceTireSensorFragment :
     }
 
     private fun unsubscribeObservers() {
-        viewModel.setOnCreateXyroSensorRes(viewLifecycleOwner, null)
-        viewModel.setOnUpdateXyroSensorRes(viewLifecycleOwner, null)
+        getViewModel().setOnCreateXyroSensorRes(viewLifecycleOwner, null)
+        getViewModel().setOnUpdateXyroSensorRes(viewLifecycleOwner, null)
     }
 
     /**
@@ -475,9 +475,9 @@ class DeviceTireSensorFragment :
                 if (binding.chkSwitchingMode.isChecked) {
                     toggleTireAndSensorNumber(location)
                 } else {
-                    val homeActivity = getMHomeActivity()
+                    val homeActivity = mHomeActivity
                     homeActivity?.let { activity ->
-                        sensorDialog = CustomAlertInputDialog(context)
+                        sensorDialog = CustomAlertInputDialog(requireContext())
                             .setTitle(getString(R.string.device_set_tire_sensor_popup_title_5))
                             .setEditText(
                                 if (sensorItem.tvTireSensorNum.text.isNotEmpty()) {

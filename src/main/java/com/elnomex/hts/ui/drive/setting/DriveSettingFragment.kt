@@ -44,7 +44,7 @@ import javax.inject.Inject
 class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBinding, DriveSettingViewModel>() {
 
     private val radioGroupCheckChangeListener = RadioGroup.OnCheckedChangeListener { group, checkedId ->
-        val radio = group.findViewById(checkedId) as RadioButton
+        val radio = group.findViewById<View>(checkedId) as RadioButton
         if(radio.isChecked)tryCalculateRecommendPressure("radioChanged")
     }
 
@@ -160,7 +160,7 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
                 binding.tvTrackRegionLength.text = getString(
                     R.string.set_race_label_track_region_length,
                     model.regionNm,
-                    getDistanceValue(model.trackLen.toDouble()),
+                    model.trackLen.toDouble().getDistanceValue(),
                     getDistanceUnit()
                 )
             }
@@ -324,14 +324,14 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
         // Track mode uses the track's own coordinates. Missing values become 0.0 and are not
         // replaced by the defaults below.
         if(isTrack) {
-            latitude = track?.lat ?: 0.0
-            longitude = track?.lon ?: 0.0
+            latitude = track?.lat?.toDouble() ?: 0.0
+            longitude = track?.lon?.toDouble() ?: 0.0
         }
         else {
             // If the host is not MainActivity, the previous coordinates are kept, which start at
             // 0.0.
             if(activity is MainActivity) {
-                val gpsData = (activity as MainActivity).gpsData
+                val gpsData = (activity as MainActivity).getGpsData()
                 latitude = gpsData.first
                 longitude = gpsData.second
                 // 위치값이 없으면 기본 좌표 사용
@@ -781,7 +781,7 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
      * The value is formatted first, and only the text assignment is posted to the UI thread.
      */
     private fun setEachHotPressureText(tvValue: TextView, psi : Float) {
-        val newValue = getPressureValue(psi)
+        val newValue = psi.getPressureValue()
         activity?.runOnUiThread {
             tvValue.text = newValue
         }
@@ -841,10 +841,10 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
         var rr_proposal_value = Float.MIN_VALUE
 
         try {
-            fl_proposal_value = getPressureValueAsPsi(binding.tvFlProposalValue.text.toString())
-            fr_proposal_value = getPressureValueAsPsi(binding.tvFrProposalValue.text.toString())
-            rl_proposal_value = getPressureValueAsPsi(binding.tvRlProposalValue.text.toString())
-            rr_proposal_value = getPressureValueAsPsi(binding.tvRrProposalValue.text.toString())
+            fl_proposal_value = binding.tvFlProposalValue.text.toString().getPressureValueAsPsi()
+            fr_proposal_value = binding.tvFrProposalValue.text.toString().getPressureValueAsPsi()
+            rl_proposal_value = binding.tvRlProposalValue.text.toString().getPressureValueAsPsi()
+            rr_proposal_value = binding.tvRrProposalValue.text.toString().getPressureValueAsPsi()
         }
         catch (e : Exception) {
             Logger.e(e.message!!)
@@ -909,7 +909,7 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
     }
 
     private fun setEachCoolCurrentPressureText(current_psi : Float, tvCurrentValue : TextView) {
-        val newValue = getPressureValue(current_psi)
+        val newValue = current_psi.getPressureValue()
         activity?.runOnUiThread {
             tvCurrentValue.text = newValue
         }
@@ -922,8 +922,8 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
      * TRACK_SPECIFIC_CAR_SPECIFIC_TIRE the colours are always neutral.
      */
     private fun setEachCoolPressureTextWithColor(proposal_psi : Float, tvProposalValue: TextView, current_psi : Float, tvCurrentLabel : TextView, tvCurrentValue: TextView, tvCurrentUnit: TextView) {
-        val strProposalValue = getPressureValue(proposal_psi)
-        val strCurrentValue = getPressureValue(current_psi)
+        val strProposalValue = proposal_psi.getPressureValue()
+        val strCurrentValue = current_psi.getPressureValue()
         val proposalValueFloat = strProposalValue.toFloat()
         val currentValueFloat = strCurrentValue.toFloat()
 
@@ -977,8 +977,8 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
     private fun updateXyro() {
         connectedXyro = null
 
-        val xyroDeviceSn = xyroManager.xyroSn
-        val firmWareVersion = xyroManager.firmwareVersion
+        val xyroDeviceSn = xyroManager.getXyroSn()
+        val firmWareVersion = xyroManager.getFirmwareVersion()
 
         if(xyroDeviceSn.isNotEmpty()) {
             val connectedIndex = xyroList.indexOfFirst { it.xyroSn == xyroDeviceSn }
@@ -1210,7 +1210,7 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
                             // differs from the server's. Nothing in this class clears
                             // isFirmwareUpdate, so every later Ready tap shows the dialog instead
                             // of starting.
-                            if(xyroManager.firmwareVersion != firmwareVersionMst && xyroManager.firmwareVersion.isNotEmpty()){
+                            if(xyroManager.getFirmwareVersion() != firmwareVersionMst && xyroManager.getFirmwareVersion().isNotEmpty()){
                                 isFirmwareUpdate = true
                                 showUpdateDialog()
                             }
@@ -1357,18 +1357,18 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
                         btConnectData?.let { rtData->
                             if(drivingStatusType==DrivingStatusType.TRACK_SPECIFIC_CAR_SPECIFIC_TIRE) {
                                 setCurrentPressureTextWithColor(
-                                    rtData.lF_TIRE_P,
-                                    rtData.rF_TIRE_P,
-                                    rtData.lR_TIRE_P,
-                                    rtData.rF_TIRE_P
+                                    rtData.LF_TIRE_P,
+                                    rtData.RF_TIRE_P,
+                                    rtData.LR_TIRE_P,
+                                    rtData.RF_TIRE_P
                                 )
                             }
                             else {
                                 setCurrentPressureText(
-                                    rtData.lF_TIRE_P,
-                                    rtData.rF_TIRE_P,
-                                    rtData.lR_TIRE_P,
-                                    rtData.rF_TIRE_P
+                                    rtData.LF_TIRE_P,
+                                    rtData.RF_TIRE_P,
+                                    rtData.LR_TIRE_P,
+                                    rtData.RF_TIRE_P
                                 )
                             }
                         }

@@ -136,7 +136,7 @@ class DriveSettingViewModel @Inject constructor(val apiRepository: ApiRepository
             FileDownloadRemoteDataSource().run {
                 startDownload(id) {
                     Log.d("FILE", "download result = ${DataUtils.toJson(it)}")
-                    if (it.isSuccess() == true) {
+                    if (it.isSuccess == true) {
                         // save file info
                         if (!it.fileName.isNullOrEmpty()) {
                             // The insert is launched asynchronously, so the row may not be written
@@ -144,7 +144,7 @@ class DriveSettingViewModel @Inject constructor(val apiRepository: ApiRepository
                             dbInsertFile(it)
 
                             if (FileUtils.isExistFile(it.fileName)) {
-                                postDownloadFinishTrackFile(Pair(it.filePath, track))
+                                postDownloadFinishTrackFile(Pair(it.filePath ?: "", track))
                             } else {
                                 postDownloadFinishTrackFile(Pair("", track))
                             }

@@ -110,7 +110,7 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
         // Bundle.getFloat returns 0 for a missing key, so temp is null only when there are no
         // arguments at all. The value is rounded to one decimal and parsed back, so 23.46 becomes
         // 23.5.
-        temp = args?.getFloat(NAVI_KEY_FLTPARAM_TEMP)?.let { roundToFloat(it, 1) }?.toDouble()
+        temp = args?.getFloat(NAVI_KEY_FLTPARAM_TEMP)?.roundToFloat(1)?.toDouble()
         roadStatCd = args?.getString(NAVI_KEY_STRPARAM_ROAD_STAT_CD)
         trackNm = args?.getString(NAVI_KEY_STRPARAM_TRACK_NM)
         trackFilePath = args?.getString(NAVI_KEY_STRPARAM_DRIVING_TRACK_FILE_PATH)
@@ -278,7 +278,7 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
 
     private fun reConnectDialog() {
         activity?.runOnUiThread() {
-            CustomAlertDialog(context).setTitle("")
+            CustomAlertDialog(requireContext()).setTitle("")
                 .setMessage(getString(R.string.common_msg_retry))
                 .setPositiveButton(getString(R.string.common_popup_button_retry)) {
                     connectXyro()
@@ -376,13 +376,13 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
             // isReConnect is still RECONNECT_FIRST, tries to connect. After connectXyro has run, a
             // disconnected press does nothing and retries go through the retry dialog.
             if(!isDriving) {
-                if(xyroManager.isConnectXyro) {
+                if(xyroManager.isConnectXyro()) {
                     startDriving()
                 } else if (isReConnect == RECONNECT_FIRST) {
                     connectXyro()
                 }
             } else {
-                if (xyroManager.isConnectXyro) {
+                if (xyroManager.isConnectXyro()) {
                     // The loading shown here is hidden by driveCompleteData or by the upload
                     // result observer.
                     btnStopSt = System.currentTimeMillis()
@@ -401,7 +401,7 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
                 } else {
                     // Not connected while driving: no stop is sent, and confirming just leaves the
                     // screen.
-                    CustomAlertDialog(context).setTitle("")
+                    CustomAlertDialog(requireContext()).setTitle("")
                         .setMessage("자이로센서가 꺼져있어서 주행저장이 어렵습니다. 확인을 누르면 이전 화면으로 돌아갑니다.")
                         .setPositiveButton(context?.getString(R.string.common_popup_button_confirm).orEmpty()) {
                             findNavController().popBackStack()
@@ -515,7 +515,7 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
                         // A lap-count error returns to the previous screen once confirmed. Any
                         // other error only shows a toast and stays on this screen.
                         if(fileData.error == SczeFileMakerData.ErrorType.RAP_SHORT) {
-                            CustomAlertDialog(this@DrivingStatusFragment.context).setTitle("")
+                            CustomAlertDialog(this@DrivingStatusFragment.requireContext()).setTitle("")
                                 .setMessage(getString(R.string.drive_error_msg_lap_count))
                                 .setPositiveButton(this@DrivingStatusFragment.context?.getString(R.string.common_popup_button_confirm).orEmpty()
                                 ) {
@@ -604,7 +604,7 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
                 val deltaTime: String? = when (drivingStatusType) {
                     DrivingStatusType.TRACK_SPECIFIC_CAR_SPECIFIC_TIRE,
                     DrivingStatusType.TRACK_ETC -> {
-                        roundToFloat(data.deltaTime.toFloat(), 2)
+                        data.deltaTime.toFloat().roundToFloat(2)
                     }
 
                     else -> {
@@ -629,7 +629,7 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
 
                 activity?.runOnUiThread() {
                     // The seek bar position is taken directly from data.usos on every packet.
-                    binding.incLaptime.seekBar.progress = data.usos
+                    binding.incLaptime.seekBar.setProgress(data.usos)
                 }
             }
             DrivingStatusType.ROAD -> {
@@ -643,14 +643,14 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
         }
 
 
-        val flPressureValue_text = getPressureValue(data.lF_TIRE_P)
+        val flPressureValue_text = data.LF_TIRE_P.getPressureValue()
         activity?.runOnUiThread(){
             binding.incTemperaturePressure.tvFlPressureValue.text = flPressureValue_text
         }
         // Threshold colours are applied only for this type. A null colour leaves the previous text
         // colour in place, and other types keep the layout's colours.
         if(drivingStatusType == DrivingStatusType.TRACK_SPECIFIC_CAR_SPECIFIC_TIRE){
-            val flPressureColor = data.lF_TIRE_P_COLOR
+            val flPressureColor = data.LF_TIRE_P_COLOR
 
             if (flPressureColor != null) {
                 activity?.runOnUiThread() {
@@ -661,12 +661,12 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
         }
 
 
-        val flTemperatureValue_text = getTemperatureValue(data.lF_TIRE_T).toString()
+        val flTemperatureValue_text = data.LF_TIRE_T.getTemperatureValue().toString()
         activity?.runOnUiThread() {
             binding.incTemperaturePressure.tvFlTemperatureValue.text = flTemperatureValue_text
         }
         if(drivingStatusType == DrivingStatusType.TRACK_SPECIFIC_CAR_SPECIFIC_TIRE){
-            val flTemperatureColor = data.lF_TIRE_T_COLOR
+            val flTemperatureColor = data.LF_TIRE_T_COLOR
             if (flTemperatureColor != null) {
                 activity?.runOnUiThread() {
                     binding.incTemperaturePressure.tvFlTemperatureValue.setTextColor(flTemperatureColor)
@@ -676,12 +676,12 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
         }
 
 
-        val frPressureValue_text = getPressureValue(data.rF_TIRE_P)
+        val frPressureValue_text = data.RF_TIRE_P.getPressureValue()
         activity?.runOnUiThread() {
             binding.incTemperaturePressure.tvFrPressureValue.text = frPressureValue_text
         }
         if(drivingStatusType == DrivingStatusType.TRACK_SPECIFIC_CAR_SPECIFIC_TIRE){
-            val frPressureColor = data.rF_TIRE_P_COLOR
+            val frPressureColor = data.RF_TIRE_P_COLOR
             if (frPressureColor != null) {
                 activity?.runOnUiThread() {
                     binding.incTemperaturePressure.tvFrPressureValue.setTextColor(frPressureColor)
@@ -691,12 +691,12 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
         }
 
 
-        val frTemperatureValue_text = getTemperatureValue(data.rF_TIRE_T).toString()
+        val frTemperatureValue_text = data.RF_TIRE_T.getTemperatureValue().toString()
         activity?.runOnUiThread() {
             binding.incTemperaturePressure.tvFrTemperatureValue.text = frTemperatureValue_text
         }
         if(drivingStatusType == DrivingStatusType.TRACK_SPECIFIC_CAR_SPECIFIC_TIRE){
-            val frTemperatureColor = data.rF_TIRE_T_COLOR
+            val frTemperatureColor = data.RF_TIRE_T_COLOR
             if (frTemperatureColor != null) {
                 activity?.runOnUiThread() {
                     binding.incTemperaturePressure.tvFrTemperatureValue.setTextColor(frTemperatureColor)
@@ -706,12 +706,12 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
         }
 
 
-        val rlPressureValue_text = getPressureValue(data.lR_TIRE_P)
+        val rlPressureValue_text = data.LR_TIRE_P.getPressureValue()
         activity?.runOnUiThread() {
             binding.incTemperaturePressure.tvRlPressureValue.text = rlPressureValue_text
         }
         if(drivingStatusType == DrivingStatusType.TRACK_SPECIFIC_CAR_SPECIFIC_TIRE){
-            val rlPressureColor = data.lR_TIRE_P_COLOR
+            val rlPressureColor = data.LR_TIRE_P_COLOR
             if (rlPressureColor != null) {
                 activity?.runOnUiThread() {
                     binding.incTemperaturePressure.tvRlPressureValue.setTextColor(rlPressureColor)
@@ -721,12 +721,12 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
         }
 
 
-        val rlTemperatureValue_text = getTemperatureValue(data.lR_TIRE_T).toString()
+        val rlTemperatureValue_text = data.LR_TIRE_T.getTemperatureValue().toString()
         activity?.runOnUiThread() {
             binding.incTemperaturePressure.tvRlTemperatureValue.text = rlTemperatureValue_text
         }
         if(drivingStatusType == DrivingStatusType.TRACK_SPECIFIC_CAR_SPECIFIC_TIRE){
-            val rlTemperatureColor = data.lR_TIRE_T_COLOR
+            val rlTemperatureColor = data.LR_TIRE_T_COLOR
             if (rlTemperatureColor != null) {
                 activity?.runOnUiThread() {
                     binding.incTemperaturePressure.tvRlTemperatureValue.setTextColor(rlTemperatureColor)
@@ -736,12 +736,12 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
         }
 
 
-        val rrPressureValue_text = getPressureValue(data.rR_TIRE_P)
+        val rrPressureValue_text = data.RR_TIRE_P.getPressureValue()
         activity?.runOnUiThread() {
             binding.incTemperaturePressure.tvRrPressureValue.text = rrPressureValue_text
         }
         if(drivingStatusType == DrivingStatusType.TRACK_SPECIFIC_CAR_SPECIFIC_TIRE){
-            val rrPressureColor = data.rR_TIRE_P_COLOR
+            val rrPressureColor = data.RR_TIRE_P_COLOR
             if (rrPressureColor != null) {
                 activity?.runOnUiThread() {
                     binding.incTemperaturePressure.tvRrPressureValue.setTextColor(rrPressureColor)
@@ -750,12 +750,12 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
             }
         }
 
-        val rrTemperatureValue_text = getTemperatureValue(data.rR_TIRE_T).toString()
+        val rrTemperatureValue_text = data.RR_TIRE_T.getTemperatureValue().toString()
         activity?.runOnUiThread() {
             binding.incTemperaturePressure.tvRrTemperatureValue.text = rrTemperatureValue_text
         }
         if(drivingStatusType == DrivingStatusType.TRACK_SPECIFIC_CAR_SPECIFIC_TIRE){
-            val rrTemperatureColor = data.rR_TIRE_T_COLOR
+            val rrTemperatureColor = data.RR_TIRE_T_COLOR
             if (rrTemperatureColor != null) {
                 activity?.runOnUiThread() {
                     binding.incTemperaturePressure.tvRrTemperatureValue.setTextColor(rrTemperatureColor)
@@ -818,7 +818,7 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
             // number fails toFloat and is shown unchanged.
             val tvAlertMsg_text = if (data.msgType.startsWith("LAP")) {
                 try {
-                    roundToFloat(data.msgBody.toFloat(), 2)
+                    data.msgBody.toFloat().roundToFloat(2)
                 } catch (e: Exception) {
                     data.msgBody
                 }
