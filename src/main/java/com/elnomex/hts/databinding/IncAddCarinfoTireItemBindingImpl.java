@@ -1,0 +1,103 @@
+package com.elnomex.hts.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.elnomex.hts.R;
+
+public class IncAddCarinfoTireItemBindingImpl extends IncAddCarinfoTireItemBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ll_tire_item, 1);
+    sViewsWithIds.put(R.id.tv_tire_position, 2);
+    sViewsWithIds.put(R.id.tv_tire_value, 3);
+    sViewsWithIds.put(R.id.btn_tire, 4);
+    sViewsWithIds.put(R.id.ll_btn_copy, 5);
+    sViewsWithIds.put(R.id.chk_copy_id, 6);
+    sViewsWithIds.put(R.id.btn_past, 7);
+    sViewsWithIds.put(R.id.btn_del, 8);
+    sViewsWithIds.put(R.id.vw_underline, 9);
+  }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public IncAddCarinfoTireItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+  }
+
+  private IncAddCarinfoTireItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (Button) bindings[8]
+        , (Button) bindings[7]
+        , (ImageView) bindings[4]
+        , (CheckBox) bindings[6]
+        , (LinearLayout) bindings[5]
+        , (LinearLayout) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (View) bindings[9]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+  flag mapping end*/
+}

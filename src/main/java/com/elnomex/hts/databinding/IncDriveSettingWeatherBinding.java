@@ -1,0 +1,56 @@
+package com.elnomex.hts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elnomex.hts.R;
+
+/**
+ * Binding for inc_drive_setting_weather.
+ */
+public abstract class IncDriveSettingWeatherBinding extends ViewDataBinding {
+  protected IncDriveSettingWeatherBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncDriveSettingWeatherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncDriveSettingWeatherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncDriveSettingWeatherBinding>inflateInternal(inflater, R.layout.inc_drive_setting_weather, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncDriveSettingWeatherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncDriveSettingWeatherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncDriveSettingWeatherBinding>inflateInternal(inflater, R.layout.inc_drive_setting_weather, null, false, component);
+  }
+
+  public static IncDriveSettingWeatherBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncDriveSettingWeatherBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncDriveSettingWeatherBinding)bind(component, view, R.layout.inc_drive_setting_weather);
+  }
+}

@@ -1,0 +1,55 @@
+package com.elnomex.hts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elnomex.hts.R;
+
+/**
+ * Binding for inc_option_spinner.
+ */
+public abstract class IncOptionSpinnerBinding extends ViewDataBinding {
+  protected IncOptionSpinnerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncOptionSpinnerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncOptionSpinnerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncOptionSpinnerBinding>inflateInternal(inflater, R.layout.inc_option_spinner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncOptionSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncOptionSpinnerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncOptionSpinnerBinding>inflateInternal(inflater, R.layout.inc_option_spinner, null, false, component);
+  }
+
+  public static IncOptionSpinnerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncOptionSpinnerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncOptionSpinnerBinding)bind(component, view, R.layout.inc_option_spinner);
+  }
+}
