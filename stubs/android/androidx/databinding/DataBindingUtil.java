@@ -13,23 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = appMapper();
+    /** The app-level mapper, the app's own class (src/main/java/androidx/databinding). */
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
-    }
-
-    /**
-     * The app-level mapper, androidx.databinding.DataBinderMapperImpl, is the app's own class; it
-     * is looked up by name so that this stand-in builds without the app.
-     */
-    private static DataBinderMapper appMapper() {
-        try {
-            return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the app's data binding mapper is missing", e);
-        }
     }
 
     @Nullable

@@ -1,5 +1,6 @@
 package com.elnomex.hts.databinding
 
+import android.app.Application
 import android.os.Looper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
@@ -14,8 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DataBindingRuntimeTest {
     private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
 
