@@ -180,6 +180,14 @@ class MyDriveHistList(
     @SerializedName("temp")
     var temp: String? = null
 
+    @Expose
+    @SerializedName("roadStatCd")
+    var roadStatCd: String? = null
+
+    @Expose
+    @SerializedName("roadStatNm")
+    var roadStatNm: String? = null
+
     /**
      * Holds a Y/N string, the same letters as BOOKMARK_ON and BOOKMARK_OFF in MyDriveHistListInfo.
      */
