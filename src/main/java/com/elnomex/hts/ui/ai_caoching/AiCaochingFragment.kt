@@ -89,7 +89,7 @@ class AiCaochingFragment : Hilt_AiCaochingFragment<FragmentAiCaochingBinding, Ai
             val regionNm = mydriveHistList.regionNm ?: ""
             // A missing region or distance leaves that part blank, but the distance unit is still
             // appended.
-            val distanceValue = mydriveHistList.driveDistance?.let { getDistanceValue(it) } ?: ""
+            val distanceValue = mydriveHistList.driveDistance?.let { it.getDistanceValue() } ?: ""
             binding.tvCourse.text = "${getString(R.string.common_label_with_comma, regionNm, distanceValue)}${getDistanceUnit()}"
 
             binding.incAicoachingDate.tvAnalysisTitle.text = mydriveHistList.aiCoachInfo?.analysisData
@@ -98,22 +98,22 @@ class AiCaochingFragment : Hilt_AiCaochingFragment<FragmentAiCaochingBinding, Ai
 
             // This requires aiCoachInfo, lapInfo and avgUs to be present: any of them missing
             // throws a NullPointerException, and every `!!` below has the same rule.
-            binding.incAiReportStyle.incAiReportCurrentSeekbar.sb.progress = mydriveHistList.aiCoachInfo?.lapInfo?.avgUs!!  // 컨디션 적용필요
+            binding.incAiReportStyle.incAiReportCurrentSeekbar.sb.setProgress(mydriveHistList.aiCoachInfo?.lapInfo?.avgUs!!)  // 컨디션 적용필요
 
-            binding.incAiReportStyle.incAiReportAnalysis.sb.progress = mydriveHistList.aiCoachInfo?.lapInfo?.recommendUs!!  // 컨디션 적용필요
+            binding.incAiReportStyle.incAiReportAnalysis.sb.setProgress(mydriveHistList.aiCoachInfo?.lapInfo?.recommendUs!!)  // 컨디션 적용필요
 
 //          권장타이어압
-            binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvAiReportFlValue.text = (getPressureValue3(mydriveHistList.aiCoachInfo?.tireInfo?.flAvgPressure!!).toBigDecimal() + getPressureValue3(mydriveHistList.aiCoachInfo?.tireInfo?.flRecommendPressureDelta!!).toBigDecimal()).toString()
+            binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvAiReportFlValue.text = (mydriveHistList.aiCoachInfo?.tireInfo?.flAvgPressure!!.getPressureValue3().toBigDecimal() + mydriveHistList.aiCoachInfo?.tireInfo?.flRecommendPressureDelta!!.getPressureValue3().toBigDecimal()).toString()
             binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvAiReportFlUnit2.text = getPressureUnit()
             // Each target pressure is the wheel's average plus its recommended delta, both
             // converted to the current unit first. The sum is done in BigDecimal so the digits add
             // exactly: "2.1" plus "0.2" gives "2.3", not a float result with trailing error
             // digits.
-            binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvFrValue.text = (getPressureValue3(mydriveHistList.aiCoachInfo?.tireInfo?.frAvgPressure!!).toBigDecimal() + getPressureValue3(mydriveHistList.aiCoachInfo?.tireInfo?.frRecommendPressureDelta!!).toBigDecimal()).toString()
+            binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvFrValue.text = (mydriveHistList.aiCoachInfo?.tireInfo?.frAvgPressure!!.getPressureValue3().toBigDecimal() + mydriveHistList.aiCoachInfo?.tireInfo?.frRecommendPressureDelta!!.getPressureValue3().toBigDecimal()).toString()
             binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvFrUnit2.text = getPressureUnit()
-            binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvAiReportRlValue.text = (getPressureValue3(mydriveHistList.aiCoachInfo?.tireInfo?.rlAvgPressure!!).toBigDecimal() + getPressureValue3(mydriveHistList.aiCoachInfo?.tireInfo?.rlRecommendPressureDelta!!).toBigDecimal()).toString()
+            binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvAiReportRlValue.text = (mydriveHistList.aiCoachInfo?.tireInfo?.rlAvgPressure!!.getPressureValue3().toBigDecimal() + mydriveHistList.aiCoachInfo?.tireInfo?.rlRecommendPressureDelta!!.getPressureValue3().toBigDecimal()).toString()
             binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvAiReportRlUnit2.text = getPressureUnit()
-            binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvAiReportRrValue.text = (getPressureValue3(mydriveHistList.aiCoachInfo?.tireInfo?.rrAvgPressure!!).toBigDecimal() + getPressureValue3(mydriveHistList.aiCoachInfo?.tireInfo?.rrRecommendPressureDelta!!).toBigDecimal()).toString()
+            binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvAiReportRrValue.text = (mydriveHistList.aiCoachInfo?.tireInfo?.rrAvgPressure!!.getPressureValue3().toBigDecimal() + mydriveHistList.aiCoachInfo?.tireInfo?.rrRecommendPressureDelta!!.getPressureValue3().toBigDecimal()).toString()
             binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvAiReportRrUnit2.text = getPressureUnit()
 
 //          현재 평균 타이어압
@@ -121,13 +121,13 @@ class AiCaochingFragment : Hilt_AiCaochingFragment<FragmentAiCaochingBinding, Ai
             binding.incAiReportStyle.incDriveSettingPressureHotTarget.ivAiReportTitleIcon.visibility = View.VISIBLE  // 컨디션 적용필요
             binding.incAiReportStyle.incDriveSettingPressureHotTarget.tvHotPressureKor.visibility = View.VISIBLE  // 컨디션 적용필요
 
-            binding.incAiReportStyle.incCurrentAvr.tvAiReportFlValue.text = getPressureValue2(mydriveHistList.aiCoachInfo?.tireInfo?.flAvgPressure!!) // 컨디션 적용필요
+            binding.incAiReportStyle.incCurrentAvr.tvAiReportFlValue.text = mydriveHistList.aiCoachInfo?.tireInfo?.flAvgPressure!!.getPressureValue2() // 컨디션 적용필요
             binding.incAiReportStyle.incCurrentAvr.tvAiReportFlUnit2.text = getPressureUnit()
-            binding.incAiReportStyle.incCurrentAvr.tvFrValue.text = getPressureValue2(mydriveHistList.aiCoachInfo?.tireInfo?.frAvgPressure!!)
+            binding.incAiReportStyle.incCurrentAvr.tvFrValue.text = mydriveHistList.aiCoachInfo?.tireInfo?.frAvgPressure!!.getPressureValue2()
             binding.incAiReportStyle.incCurrentAvr.tvFrUnit2.text = getPressureUnit()
-            binding.incAiReportStyle.incCurrentAvr.tvAiReportRlValue.text = getPressureValue2(mydriveHistList.aiCoachInfo?.tireInfo?.rlAvgPressure!!)
+            binding.incAiReportStyle.incCurrentAvr.tvAiReportRlValue.text = mydriveHistList.aiCoachInfo?.tireInfo?.rlAvgPressure!!.getPressureValue2()
             binding.incAiReportStyle.incCurrentAvr.tvAiReportRlUnit2.text = getPressureUnit()
-            binding.incAiReportStyle.incCurrentAvr.tvAiReportRrValue.text = getPressureValue2(mydriveHistList.aiCoachInfo?.tireInfo?.rrAvgPressure!!)
+            binding.incAiReportStyle.incCurrentAvr.tvAiReportRrValue.text = mydriveHistList.aiCoachInfo?.tireInfo?.rrAvgPressure!!.getPressureValue2()
             binding.incAiReportStyle.incCurrentAvr.tvAiReportRrUnit2.text = getPressureUnit()
             binding.incAiReportStyle.clRecommend.setBackgroundResource(R.drawable.rect_solid_rounded_conner_black) // 컨디션 적용필요
             binding.incDriveSettingProfileinfo.tvTemperature.text = "${mydriveHistList.temp} ${getTemperatureUnit()}"

@@ -11,7 +11,7 @@ class MyCarDriveHistCollector(private val fragment: MyCarFragment) :
     FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         // Any value that is not a NetworkResult throws ClassCastException here.
-        val result = value as NetworkResult<Any?>
+        val result = value as NetworkResult<Any>
         Logger.d("_driveHistByMySetting    $result")
         // Loading is hidden before branching, so every result type clears it.
         fragment.hideLoading()
@@ -32,6 +32,7 @@ class MyCarDriveHistCollector(private val fragment: MyCarFragment) :
                     "Network Error"
                 )
             }
+            else -> {}
         }
     }
 }

@@ -5,5 +5,5 @@ package com.elnomex.hts.ui.mycar
  */
 internal suspend fun MyCarFragment.loadDriveHist(myCarUuid : String) {
     // This suspends until the flow completes. Each emission goes to the collector.
-    viewModel.apiRepository.getDriveHistByMySetting(myCarUuid).collect(MyCarDriveHistCollector(this))
+    getViewModel().apiRepository.getDriveHistByMySetting(myCarUuid).collect(MyCarDriveHistCollector(this))
 }

@@ -66,8 +66,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
 
     override fun getBindingVariable(): Int = 1
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     @LayoutRes
     override fun getLayoutId(): Int = com.elnomex.hts.R.layout.fragment_my_car
@@ -94,7 +93,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        Logger.d("MY CAR IS_DONE "+getViewModel().getIS_DONE() + "   ")
+        Logger.d("MY CAR IS_DONE "+getViewModel().IS_DONE + "   ")
         binding = getViewDataBinding() as FragmentMyCarBinding
 
         // Must be built before initView. setCarName, setCarInfo and the tire labels read it, and
@@ -116,13 +115,13 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
         setQuickMenu(binding.quickMenu, true, 1 )
         setBottomTab(1, binding.incBottomTab)
 
-        setSafeOnClickListener(binding.incCarName.btnNew) {
+        binding.incCarName.btnNew.setSafeOnClickListener {
             val pageAction = if (isEmpty) NAVI_CALLID_MYCAR_EMPTY_CAR else NAVI_CALLID_MYCAR_NEW_CAR
             findNavController().navigate(R.id.action_nav_my_car_to_nav_add_car, setCarBundleParams(pageAction), navOptions())
         }
         // Hidden until setCarInfo receives a non-null car.
         binding.incCarinfoCar.btnCarWrite.visibility = View.GONE
-        setSafeOnClickListener(binding.incCarinfoCar.btnCarWrite) {
+        binding.incCarinfoCar.btnCarWrite.setSafeOnClickListener {
             if(isEmpty){
                 findNavController().navigate(R.id.action_nav_my_car_to_nav_add_car, setCarBundleParams(NAVI_CALLID_MYCAR_EMPTY_CAR ), navOptions())
             }else{
@@ -132,24 +131,24 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
         }
         // In draft mode this discards only the draft car, with no request. The draft tire is left
         // as it was. In registered mode a car without a uuid causes no action.
-        setSafeOnClickListener(binding.incCarName.btnDel) {
+        binding.incCarName.btnDel.setSafeOnClickListener {
             if(isEmpty){
                 getViewModel().setEmptyCar(null)
                 emptyMode(true)
 
                 btnBgChange(false)
             }else{
-                getViewModel().getMyCar(getViewModel().getCurrentPagePos())?.myCarUuid?.let { uuid ->
+                getViewModel().getMyCar(getViewModel().currentPagePos)?.myCarUuid?.let { uuid ->
                     showLoading()
                     lifecycleScope.launch {
-                        deleteMyCar(this@MyCarFragment, uuid)
+                        loadDriveHist(uuid)
                     }
                 }
             }
         }
 
 
-        setSafeOnClickListener(binding.incTireName.btnNew) {
+        binding.incTireName.btnNew.setSafeOnClickListener {
             // A tire cannot be added in draft mode before a draft car exists.
             if(isEmpty && getViewModel().getEmptyCar() == null ){
                 requireContext().showToast(getString(com.elnomex.hts.R.string.mycar_msg_add_car_please))
@@ -162,7 +161,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
 
         // In draft mode this clears only the draft tire. In registered mode the confirmation opens
         // only if the current car has at least one tire group.
-        setSafeOnClickListener(binding.incTireName.btnDel) {
+        binding.incTireName.btnDel.setSafeOnClickListener {
             if(isEmpty){
                 if(getViewModel().getEmptyTire() != null){
                     getViewModel().setEmptyTire(null)
@@ -205,8 +204,8 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
      * spinner for that car.
      */
     fun updateCarImagePager() {
-        val list = getViewModel().getMyCarList()
-        pagerAdapter.setItems(list)
+        val list = getViewModel().myCarList
+        pagerAdapter.setItems(list!!)
 
        binding.pager.adapter = pagerAdapter
         binding.pager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
@@ -226,7 +225,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
 
                 // The position lives in the view model, so it is used again when the view is
                 // recreated, unless onDestroyView reset it.
-                getViewModel().setCurrentPagePos(position)
+                getViewModel().currentPagePos = position
                 val car = getViewModel().getMyCar(position)
 
                 car?.let {
@@ -236,7 +235,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                 }
             }
         })
-        binding.pager.setCurrentItem(getViewModel().getCurrentPagePos())
+        binding.pager.setCurrentItem(getViewModel().currentPagePos)
 
         pagerIndicator = binding.indicator
         pagerIndicator.setViewPager(binding.pager)
@@ -253,7 +252,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
         binding.indicator.visibility = if(b) View.GONE else  View.VISIBLE
 
         binding.incMycarBottomBtn.btnOk.visibility = if(b) View.VISIBLE else View.GONE
-        setSafeOnClickListener(binding.incMycarBottomBtn.btnOk) {
+        binding.incMycarBottomBtn.btnOk.setSafeOnClickListener {
             // Saving requires both a draft car and a draft tire. Otherwise only a message is
             // shown.
             if(getViewModel().getEmptyCar() != null && getViewModel().getEmptyTire() != null) {
@@ -263,17 +262,17 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
             }
         }
 
-        setSafeOnClickListener(binding.incEmptyCarImage.ivCar) {
+        binding.incEmptyCarImage.ivCar.setSafeOnClickListener {
 
 
         }
-        setSafeOnClickListener(binding.incEmptyCarImage.tvNickname) {
+        binding.incEmptyCarImage.tvNickname.setSafeOnClickListener {
             dialogInputNickNmMyCar()
         }
-        setSafeOnClickListener(binding.incEmptyCarImage.btnNickname) {
+        binding.incEmptyCarImage.btnNickname.setSafeOnClickListener {
             dialogInputNickNmMyCar()
         }
-        setSafeOnClickListener(binding.incEmptyCarImage.ivBtnCarimg) {
+        binding.incEmptyCarImage.ivBtnCarimg.setSafeOnClickListener {
             dialogImageSelector()
         }
 
@@ -315,8 +314,8 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
      */
     fun dialogImageSelector(){
 
-        if(getMHomeActivity() != null){
-            SelectorFileDialog(getMHomeActivity()!!)
+        if(mHomeActivity != null){
+            SelectorFileDialog(mHomeActivity!!)
                 .setCancelableOnTouchBlank(true)
                 .setCallbackWithResult { isCanceled, result ->
                     if (!isCanceled) {
@@ -348,7 +347,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
      * initEmptyData before the pager is rebuilt from the list.
      */
     fun updateUI(){
-        val list = getViewModel().getMyCarList()
+        val list = getViewModel().myCarList
 
         if(list == null || list.size <=0 ) {
             isEmpty = true
@@ -446,7 +445,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
             val listTire = car.myTireList
             if(listTire != null && listTire.size>0){
                 if(listTire.size>0){
-                    val selection = getViewModel().getCurrentTirePos()
+                    val selection = getViewModel().currentTirePos
                     val list = mutableListOf<String>()
                     listTire.forEach {
                         val name = it.tireGrpNm
@@ -461,7 +460,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                             Logger.d("5-1.타이어 정보 보여 주기 selection")
                             // The selection is stored and pushed to the view model. The
                             // getTireInfo observer then renders it.
-                            getViewModel().setCurrentTirePos(position)
+                            getViewModel().currentTirePos = position
                             val tire = listTire[position]
                             getViewModel().setTireInof(tire)
 
@@ -512,19 +511,19 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
         if(tire != null){
             Logger.d("3.타이어 정보 보여 주기 show   ${tire.flBrandCd}  ${tire.flSeries}")
 
-            setSafeOnClickListener(binding.incCarinfoTire.ivTireEditFl) {
+            binding.incCarinfoTire.ivTireEditFl.setSafeOnClickListener {
                 val bundle = setTireBundleParams(NAVI_CALLID_MYCAR_EDIT_TIRE, "FL")
                 findNavController().navigate(R.id.action_nav_my_car_to_nav_add_tire, bundle, navOptions())
             }
-            setSafeOnClickListener(binding.incCarinfoTire.ivTireEditFr) {
+            binding.incCarinfoTire.ivTireEditFr.setSafeOnClickListener {
                 val bundle = setTireBundleParams(NAVI_CALLID_MYCAR_EDIT_TIRE, "FR")
                 findNavController().navigate(R.id.action_nav_my_car_to_nav_add_tire, bundle, navOptions())
             }
-            setSafeOnClickListener(binding.incCarinfoTire.ivTireEditRl) {
+            binding.incCarinfoTire.ivTireEditRl.setSafeOnClickListener {
                 val bundle = setTireBundleParams(NAVI_CALLID_MYCAR_EDIT_TIRE, "RL")
                 findNavController().navigate(R.id.action_nav_my_car_to_nav_add_tire, bundle, navOptions())
             }
-            setSafeOnClickListener(binding.incCarinfoTire.ivTireEditRr) {
+            binding.incCarinfoTire.ivTireEditRr.setSafeOnClickListener {
                 val bundle = setTireBundleParams(NAVI_CALLID_MYCAR_EDIT_TIRE, "RR")
                 findNavController().navigate(R.id.action_nav_my_car_to_nav_add_tire, bundle, navOptions())
             }
@@ -582,11 +581,11 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
      * by initData and by the save chain.
      */
     private fun subscribeObservers() {
-        getViewModel().getMySettingInfo().observe(viewLifecycleOwner) {
+        getViewModel().mySettingInfo.observe(viewLifecycleOwner) {
             updateUI()
             hideLoading()
         }
-        getViewModel().getPostMyCarDelRes().observe(viewLifecycleOwner) {
+        getViewModel().postMyCarDelRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
 
@@ -594,13 +593,14 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                 is NetworkResult.NetError -> {
 
                 }
+                else -> {}
             }
         }
         // Saving a draft chains requests in this order: the car is saved, its new uuid is stored,
         // then the tire is saved if it validates, then the image is uploaded if one was picked,
         // and finally the setting info is reloaded. The tire request needs the uuid stored here,
         // so the tire is never posted before this response arrives.
-        getViewModel().getPostMyCarRes().observe(viewLifecycleOwner) {
+        getViewModel().postMyCarRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     // The new car's uuid is taken from the first entry of the returned list. If
@@ -640,11 +640,12 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                     showMessage("Network Error")
                     hideLoading()
                 }
+                else -> {}
             }
         }
         // After the tire is saved, the loading indicator stays on when an image upload follows. In
         // that case the image-response observer hides it.
-        getViewModel().getPostMyTireRes().observe(viewLifecycleOwner) {
+        getViewModel().postMyTireRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val imgUri = getViewModel().getEmptyCarImageUri()
@@ -659,15 +660,16 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                     showMessage("Network Error")
                     hideLoading()
                 }
+                else -> {}
             }
         }
         // The returned image URL is applied to the pager item of the car on the current page.
-        getViewModel().getPostMyCarImgRes().observe(viewLifecycleOwner) {
+        getViewModel().postMyCarImgRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val recvData = it.results as PostMyCarImgRes
                     val urlImg = recvData.data?.imgUrl
-                    val car = getViewModel().getMyCar(getViewModel().getCurrentPagePos())
+                    val car = getViewModel().getMyCar(getViewModel().currentPagePos)
 
                     pagerAdapter.updateItem(car?.myCarUuid, urlImg)
                     hideLoading()
@@ -676,10 +678,11 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                     showMessage("Network Error")
                     hideLoading()
                 }
+                else -> {}
             }
         }
         // A null tire leaves the current tire views unchanged.
-        getViewModel().getTireInfo().observe(viewLifecycleOwner) {
+        getViewModel().tireInfo.observe(viewLifecycleOwner) {
             if(it != null){
                 setSpinnerTireInfoValue(it, 0)
             }
@@ -739,8 +742,8 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
             Logger.d("result  REFRESH  KEY_PAGE_ACTION ")
             val strParam = bundle.getString("callbackId")
             if (strParam == "REFRESH") {
-                getViewModel().setCurrentPagePos(0)
-                getViewModel().setCurrentTirePos(0)
+                getViewModel().currentPagePos = 0
+                getViewModel().currentTirePos = 0
             }
         }
     }
@@ -769,7 +772,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                                 if(strParam.isNullOrEmpty()) return@subscribe
                                 val imgUri = strParam
 
-                                val car = getViewModel().getMyCar(getViewModel().getCurrentPagePos())
+                                val car = getViewModel().getMyCar(getViewModel().currentPagePos)
                                 val strCarUuid = car?.myCarUuid
                                 if(!strCarUuid.isNullOrEmpty() && !imgUri.isNullOrEmpty()){
                                     showLoading()
@@ -780,7 +783,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                             "ADD_NICKNAME" -> {
                                 val strParam = msg.getStrParam()
 
-                                val pos = getViewModel().getCurrentPagePos()
+                                val pos = getViewModel().currentPagePos
                                 val car = getViewModel().getMyCar(pos)
                                 car?.let {
                                     it.carNicknm = strParam
@@ -801,8 +804,8 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
      */
     fun dialogSaveMyCar() {
         BasicConfirmDialog(requireContext())
-            .setTitle_2(getString(com.elnomex.hts.R.string.car_add_info))
-            .setMessage_2(getString(com.elnomex.hts.R.string.mycar_alert_msg_add_your_car))
+            .setTitle(getString(com.elnomex.hts.R.string.car_add_info))
+            .setMessage(getString(com.elnomex.hts.R.string.mycar_alert_msg_add_your_car))
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(com.elnomex.hts.R.string.common_button_confirm))
             .setCallback { isCancel ->
@@ -974,7 +977,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                 }
 
             } else {
-                val currentPos =getViewModel().getCurrentPagePos()
+                val currentPos =getViewModel().currentPagePos
                 val imgPath2 = listUri.getOrNull(0) as String?
                 val car = getViewModel().getMyCar(currentPos)
                 val carUuId = car?.myCarUuid
@@ -992,7 +995,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
      * value changes only the draft nickname and its label.
      */
     private fun dialogInputNickNmMyCar() {
-        getMHomeActivity()?.let {
+        mHomeActivity?.let {
             CustomAlertInputDialog(requireContext())
                 .setTitle(getString(com.elnomex.hts.R.string.add_car_popup_label_1_2))
                 .setEditTextTitle(getString(com.elnomex.hts.R.string.add_car_popup_label_1_1))
@@ -1000,7 +1003,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                 .showEditTextKeyboard()
                 .setEnableScanner(false, it)
                 .setPositiveButton(com.elnomex.hts.R.string.common_button_confirm) { dlg ->
-                    val inputValue = (dlg as CustomAlertInputDialog).getEditText()?.text.toString()
+                    val inputValue = (dlg as CustomAlertInputDialog).editText?.text.toString()
                     if(inputValue.length in 2..10) {
                         if(inputValue.isNotEmpty()) {
                             binding.incEmptyCarImage.tvNickname.text = inputValue
@@ -1022,7 +1025,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
      * is always "" in registered mode. The page position is sent as a string.
      */
     fun setCarBundleParams(id: String ): Bundle {
-        val pagePos = getViewModel().getCurrentPagePos()
+        val pagePos = getViewModel().currentPagePos
         var carData = ""
         var tireData = ""
         if(isEmpty) {
@@ -1030,7 +1033,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
             tireData = getViewModel().getEmptyTire()?.let {DataUtils.toJson(it)}?: ""
         }else {
             if(id != AddCarInfoFragment.NAVI_CALLID_MYCAR_NEW_CAR) {
-                getViewModel().getMyCar(getViewModel().getCurrentPagePos())?.let { carData = DataUtils.toJson(it)}
+                getViewModel().getMyCar(getViewModel().currentPagePos)?.let { carData = DataUtils.toJson(it)}
             }
         }
         return bundleOf(
@@ -1044,7 +1047,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
     /**
      * Returns 0 when there is no car at the current page or the car has no tire list.
      */
-    fun getCurrentTireSize(): Int = getViewModel().getMyCar(getViewModel().getCurrentPagePos())?.let { it.myTireList?.size ?: 0 }?: 0
+    fun getCurrentTireSize(): Int = getViewModel().getMyCar(getViewModel().currentPagePos)?.let { it.myTireList?.size ?: 0 }?: 0
 
     /**
      * Returns null when there is no draft car in draft mode, or no car at the current page
@@ -1060,13 +1063,13 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
             car = DataUtils.toJson(getViewModel().getEmptyCar())
             tire = DataUtils.toJson(getViewModel().getEmptyTire())
         }else {
-            val curCar =  getViewModel().getMyCar(getViewModel().getCurrentPagePos())?: return null
+            val curCar =  getViewModel().getMyCar(getViewModel().currentPagePos)?: return null
             car = DataUtils.toJson(curCar)
             val curTireList =  curCar.myTireList
             if(id == AddCarInfoFragment.NAVI_CALLID_MYCAR_EDIT_TIRE) {
                 if(curTireList != null){
                     if(curTireList.size > 0){
-                        tire = DataUtils.toJson(curTireList[getViewModel().getCurrentTirePos()])
+                        tire = DataUtils.toJson(curTireList[getViewModel().currentTirePos])
                     }
                 }
             }
@@ -1077,8 +1080,8 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
             NAVI_KEY_STRPARAM_CAR to car,
             NAVI_KEY_STRPARAM_TIRE to tire,
             TIRE_ALIGN_NAME to align,
-            CURRENT_PAGE_POSITION to getViewModel().getCurrentPagePos().toString(),
-            CURRENT_TIRE_POSITION to getViewModel().getCurrentTirePos().toString(),
+            CURRENT_PAGE_POSITION to getViewModel().currentPagePos.toString(),
+            CURRENT_TIRE_POSITION to getViewModel().currentTirePos.toString(),
         )
     }
 
@@ -1096,15 +1099,15 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
      */
     fun dialogDelMyCar(msg : String) {
         BasicConfirmDialog(requireContext())
-            .setTitle_2(getString(com.elnomex.hts.R.string.mycar_label_mycar_del))
-            .setMessage_2(
+            .setTitle(getString(com.elnomex.hts.R.string.mycar_label_mycar_del))
+            .setMessage(
                 msg
             )
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(com.elnomex.hts.R.string.common_button_confirm))
             .setCallback { isCancel ->
                 if (!isCancel) {
-                    getViewModel().getMyCar(getViewModel().getCurrentPagePos())?.let {
+                    getViewModel().getMyCar(getViewModel().currentPagePos)?.let {
                         val carUuid = it.myCarUuid
                         val carBrandCd = it.carBrandCd
 
@@ -1140,15 +1143,15 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
      */
     fun dialogDelMyTire(){
         BasicConfirmDialog(requireContext())
-            .setTitle_2(getString(com.elnomex.hts.R.string.mycar_label_mycar_tire_del))
-            .setMessage_2(getString(com.elnomex.hts.R.string.mycar_alert_msg_del_your_tire))
+            .setTitle(getString(com.elnomex.hts.R.string.mycar_label_mycar_tire_del))
+            .setMessage(getString(com.elnomex.hts.R.string.mycar_alert_msg_del_your_tire))
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(com.elnomex.hts.R.string.common_button_confirm))
             .setCallback { isCancel ->
                 if (!isCancel) {
-                    val car = getViewModel().getMyCar(getViewModel().getCurrentPagePos())
+                    val car = getViewModel().getMyCar(getViewModel().currentPagePos)
                     val carUuid : String? = car?.myCarUuid
-                    val tire : MyTire?= car?.myTireList?.get(getViewModel().getCurrentTirePos())
+                    val tire : MyTire?= car?.myTireList?.get(getViewModel().currentTirePos)
                     if(tire != null) {
                         if(!carUuid.isNullOrEmpty()){
                             val hashBody = RequestHashMap.hashMapDelMyTirePost( carUuid, tire)
@@ -1176,8 +1179,8 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
         Logger.d("MY CAR onDestroyView $destinationId  $label  $simpleName")
         // reset the temporary input only when this screen itself is the current destination
         if (label == MyCarFragment::class.simpleName) {
-            getViewModel().setCurrentPagePos(0)
-            getViewModel().setCurrentTirePos(0)
+            getViewModel().currentPagePos = 0
+            getViewModel().currentTirePos = 0
             getViewModel().setEmptyCar(null)
             getViewModel().setEmptyTire(null)
             getViewModel().setEmptyCarImageUri("")

@@ -201,12 +201,13 @@ MyCarViewModel @Inject constructor(
                         }
                         _mySettingInfo.postValue(result)
                     }
+                    else -> {}
                 }
             }
         }
 	}
 
-    fun reqDeleteMyCar(map: HashMap<String, Any?>) {
+    fun reqDeleteMyCar(map: HashMap<String, Any>) {
         viewModelScope.launch {
             apiRepository.postMyCar(map).collect {
                 when (it) {
@@ -229,12 +230,13 @@ MyCarViewModel @Inject constructor(
                     }
                     is NetworkResult.NetError -> {
                     }
+                    else -> {}
                 }
             }
         }
     }
 
-    fun reqDeleteMyTire(carUuid: String, map: HashMap<String, Any?>) {
+    fun reqDeleteMyTire(carUuid: String, map: HashMap<String, Any>) {
         viewModelScope.launch {
             apiRepository.postMyTire(map).collect {
                 when (it) {
@@ -244,7 +246,7 @@ MyCarViewModel @Inject constructor(
                             if(data != null) {
                                 val tire : MyTire = data.myTireList[0] as MyTire
                                 if (tire != null) {
-                                    val tireUuid : String = (data.myTireList[0] as MyTire).myTireUuid
+                                    val tireUuid : String? = (data.myTireList[0] as MyTire).myTireUuid
 
                                     Logger.d("삭제 성공 "+tire+".tireGrpNm  "+tireUuid)
 
@@ -258,12 +260,13 @@ MyCarViewModel @Inject constructor(
                     }
                     is NetworkResult.NetError -> {
                     }
+                    else -> {}
                 }
             }
         }
     }
 
-    fun reqPostMyCar(map: HashMap<String, Any?>) {
+    fun reqPostMyCar(map: HashMap<String, Any>) {
         viewModelScope.launch {
             apiRepository.postMyCar(map).collect {
                 Logger.d("    "+it)
@@ -272,7 +275,7 @@ MyCarViewModel @Inject constructor(
         }
     }
 
-    fun reqPostMyTire(map: HashMap<String, Any?>) {
+    fun reqPostMyTire(map: HashMap<String, Any>) {
         viewModelScope.launch {
             apiRepository.postMyTire(map).collect {
                 Logger.d("    "+it)

@@ -98,7 +98,7 @@ class MyCarViewPagerFragment : Hilt_MyCarViewPagerFragment<FragmentMyCarViewpage
                 .setEditTextTitle(getString(R.string.add_car_popup_label_1_1))
                 .setEditTextMaxLength(10)
                 .showEditTextKeyboard()
-                .setEnableScanner(isEnable = false, context = activity)
+                .setEnableScanner(false, activity)
                 .setPositiveButton(R.string.common_button_confirm) { it ->
                     val edt = ((it as CustomAlertInputDialog).editText?.text.toString())
                     // The edit text is capped at 10 characters, so only the 2-character minimum

@@ -124,8 +124,8 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
     private fun subscribeRxEvent() {
         // The subscription lives in the composite disposable. Only Xyro on/off events refresh the
         // device panel.
-        getCompositeDisposable().add(
-            EventBus.receive<Any>().subscribe { any ->
+        compositeDisposable.add(
+            EventBus.receive().subscribe { any ->
 
                 if (any is AppEvents.onXyroOnOff) {
                     updateXyroSensorInfo()
@@ -351,7 +351,7 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                getViewModel().setCurrentPagePos(position)
+                getViewModel().currentPagePos = position
 
                 setCarName(position)
 
@@ -511,7 +511,7 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
                         val firmwareVersion = it.results.data?.firmwareInfo?.firmwareVersion
                         firmwareVersion?.let { fw ->
 
-                            if (xyroManager.firmwareVersion != fw && !xyroManager.firmwareVersion.isNullOrEmpty()) {
+                            if (xyroManager.getFirmwareVersion() != fw && !xyroManager.getFirmwareVersion().isNullOrEmpty()) {
 
                                 showUpdateDialog()
                             }
@@ -523,6 +523,7 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
                             showMessage("Network Error: ${code} | ${message}")
                         }
                     }
+                    else -> {}
                 }
 
                 // Loading is hidden after success and network error alike.
@@ -633,7 +634,7 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
 
     private fun updateXyroSensorInfo() {
         val xyroSn = xyroManager.getXyroSn()
-        if (xyroManager.isConnectXyro) {
+        if (xyroManager.isConnectXyro()) {
 
             // The firmware check runs only while a device is connected. Its result is handled in
             // setOnFirmwareVersionRes.
@@ -654,9 +655,9 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
         rr: String
     ) {
 
-        val flDrawable: Drawable = ResourceUtils.getDrawable(R.drawable.oval_solid_gray)
-        val xyroOffDrawable: Drawable = ResourceUtils.getDrawable(R.drawable.oval_solid_scarlet)
-        val xyroOnDrawable: Drawable =
+        val flDrawable: Drawable? = ResourceUtils.getDrawable(R.drawable.oval_solid_gray)
+        val xyroOffDrawable: Drawable? = ResourceUtils.getDrawable(R.drawable.oval_solid_scarlet)
+        val xyroOnDrawable: Drawable? =
             ResourceUtils.getDrawable(R.drawable.oval_solid_shamrock_green)
 
         val flColor: Int = ResourceUtils.getColor(R.color.gray3)

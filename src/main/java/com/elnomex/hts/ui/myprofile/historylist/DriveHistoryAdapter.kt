@@ -33,7 +33,7 @@ class DriveHistoryAdapter(
     }
 
     override fun getCustomCopyrightViewHolder(parent: ViewGroup): BaseViewHolder<MyDriveHist> {
-        return AppsCopyrightShortViewHolder<MyDriveHist>(parent, this)
+        return AppsCopyrightShortViewHolder(parent, this) as BaseViewHolder<MyDriveHist>
     }
 
     /**
@@ -42,6 +42,6 @@ class DriveHistoryAdapter(
      */
     fun submitList(items: List<MyDriveHist>) {
         clearItems()
-        addItems(items, hasMore)
+        addItems(items.toMutableList(), hasMore)
     }
 }

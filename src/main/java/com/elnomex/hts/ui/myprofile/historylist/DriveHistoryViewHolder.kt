@@ -50,14 +50,14 @@ class DriveHistoryViewHolder(
         // A null or non-numeric distance is shown as 0.
         val driveDistance = StringUtils.stringToInt(item.driveDistance) ?: 0
 
-        val distanceValue = getDistanceValue(driveDistance.toInt())
+        val distanceValue = driveDistance.toInt().getDistanceValue()
         binding.tvCarMilege.text = "$distanceValue $distanceUnit"
 
         // Only a parsed record ("S") checks for a local file and shows AI report status. "P" and
         // "F" show upload icons, and any other value leaves the button as it was.
         if(data?.dataParsingSuccessYn =="S"){
             // A file in internal storage with the same name marks the record as locally available
-            val fileList = FileNameUtils.getInternalFileDirFile().walk()
+            val fileList = FileNameUtils.internalFileDirFile.walk()
             // Before a match, every non-matching file sets the download icon, and the matching
             // file then replaces it. Once isSourceFile is true, later non-matching files no longer
             // touch the button. Matching is by bare name, and walk() also yields the directory
@@ -121,7 +121,7 @@ class DriveHistoryViewHolder(
 
         val trackImgUrl = item.trackImgUrl
         if(!trackImgUrl.isNullOrEmpty()){
-            val glideUrl = trackImgUrl.getGlideUrl()
+            val glideUrl = getGlideUrl(trackImgUrl)
             // The application context keeps the image load independent of any Activity lifecycle.
             Glide.with(App.context)
                 .load(glideUrl)

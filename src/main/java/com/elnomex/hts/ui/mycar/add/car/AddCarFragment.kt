@@ -29,18 +29,14 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddCarFragment : Hilt_AddCarFragment() {
-    override val viewModel: AddCarViewModel
-        get() = addCarViewModel
+    override fun getViewModel(): AddCarViewModel = addCarViewModel
 
     @Inject
     lateinit var addCarViewModel: AddCarViewModel
-    override val bindingVariable: Int
-        get() = 1
-    override val layoutId: Int
-        get() = R.layout.fragment_add_car
+    override fun getBindingVariable(): Int = 1
+    override fun getLayoutId(): Int = R.layout.fragment_add_car
     lateinit var binding: FragmentAddCarBinding
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     @Inject
     lateinit var myCarViewModel: MyCarViewModel
@@ -141,8 +137,8 @@ class AddCarFragment : Hilt_AddCarFragment() {
         }
 
         BasicConfirmDialog(requireContext())
-            .setTitle_2(title)
-            .setMessage_2(msg)
+            .setTitle(title)
+            .setMessage(msg)
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCallback { isCancelled ->
@@ -161,7 +157,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
         // When no request map is built, no loading indicator is shown and nothing is sent.
         usrData?.let {
             showLoading()
-            viewModel.reqPostMyCar(it)
+            getViewModel().reqPostMyCar(it)
         }
     }
 
@@ -178,11 +174,11 @@ class AddCarFragment : Hilt_AddCarFragment() {
     }
 
     fun initData() {
-        viewModel.getMySettingInfo(getCarMstList(), getTireMstList())
+        getViewModel().getMySettingInfo(getCarMstList(), getTireMstList())
     }
 
     private fun subscribeObservers() {
-        viewModel.postMyCarRes.observe(viewLifecycleOwner, Observer {
+        getViewModel().postMyCarRes.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -207,31 +203,31 @@ class AddCarFragment : Hilt_AddCarFragment() {
             }
         })
 
-        viewModel.carMstBrandList.observe(viewLifecycleOwner, Observer {
+        getViewModel().carMstBrandList.observe(viewLifecycleOwner, Observer {
             if (it != null) setBrandMstSpinner()
         })
 
-        viewModel.carMstModelList.observe(viewLifecycleOwner, Observer {
+        getViewModel().carMstModelList.observe(viewLifecycleOwner, Observer {
             if (it != null) setModelMstSpinner()
         })
 
-        viewModel.carYears.observe(viewLifecycleOwner, Observer {
+        getViewModel().carYears.observe(viewLifecycleOwner, Observer {
             if (it != null) setModelYearsSpinner()
         })
 
-        viewModel.carMstFuelType.observe(viewLifecycleOwner, Observer {
+        getViewModel().carMstFuelType.observe(viewLifecycleOwner, Observer {
             if (it != null) setFuelTypeMstSpinner()
         })
 
-        viewModel.carMstEngineType.observe(viewLifecycleOwner, Observer {
+        getViewModel().carMstEngineType.observe(viewLifecycleOwner, Observer {
             if (it != null) setEngineTypeMstSpinner()
         })
 
-        viewModel.carMstTransmission.observe(viewLifecycleOwner, Observer {
+        getViewModel().carMstTransmission.observe(viewLifecycleOwner, Observer {
             if (it != null) setTransmissionMstSpinner()
         })
 
-        viewModel.carMstTurbo.observe(viewLifecycleOwner, Observer {
+        getViewModel().carMstTurbo.observe(viewLifecycleOwner, Observer {
             if (it != null) setTurboMstSpinner()
         })
     }
@@ -240,7 +236,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
         val brandNmList: MutableList<String> = mutableListOf()
         brandNmList.add("Select Car Brand")
 
-        val list = viewModel.carMstBrandList.value
+        val list = getViewModel().carMstBrandList.value
 
         // Position 0 is the placeholder, so list item i appears at position i + 1; with no match
         // the placeholder stays selected, and when several items match the last one wins.
@@ -272,7 +268,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
                         // Each choice asks the view model for the next level, whose observer
                         // rebuilds the next spinner: brand, model, year, fuel, engine,
                         // transmission, turbo.
-                        viewModel.makeCarModels(carInfo)
+                        getViewModel().makeCarModels(carInfo)
                     }
                 } else if (pos == 0) {
                     carInfo.carBrandCd = ""
@@ -289,7 +285,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
         val modelNmList: MutableList<String> = mutableListOf()
         modelNmList.add("Select Car Model")
 
-        val list = viewModel.carMstModelList.value
+        val list = getViewModel().carMstModelList.value
 
         var selectIndex = 0
         var index = 0
@@ -313,7 +309,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
                         carInfo.carModelCd = selectedItem.carModelCd
                         // Choosing a model loads the year list, so the year spinner is rebuilt
                         // with carInfo.carYear preselected when it matches.
-                        viewModel.makeCarYears(10)
+                        getViewModel().makeCarYears(10)
                     }
                 } else if (pos == 0) {
                     // Choosing the model placeholder clears the year, not the model code.
@@ -329,7 +325,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
         val yearList: MutableList<String> = mutableListOf()
         yearList.add("Select Car Year")
 
-        val list = viewModel.carYears.value
+        val list = getViewModel().carYears.value
 
         var selectIndex = 0
         var index = 0
@@ -355,7 +351,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
                         carInfo.carYear = selectedItem
                         // The fuel list is built from carInfo, so carYear is set before the
                         // request.
-                        viewModel.makeCarFuelType(carInfo)
+                        getViewModel().makeCarFuelType(carInfo)
                     }
                 } else if (pos == 0) {
                     carInfo.carYear = ""
@@ -370,7 +366,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
         val fuelTypeNmList: MutableList<String> = mutableListOf()
         fuelTypeNmList.add("Select Car fuel")
 
-        val list = viewModel.carMstFuelType.value
+        val list = getViewModel().carMstFuelType.value
 
         var selectIndex = 0
         var index = 0
@@ -392,7 +388,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
                     var selectedItem = list?.get(pos - 1)
                     if (selectedItem != null) {
                         carInfo.fuelTypeCd = selectedItem.fuelTypeCd
-                        viewModel.makeCarEngineTypes(carInfo)
+                        getViewModel().makeCarEngineTypes(carInfo)
                     }
                 } else if (pos == 0) {
                     carInfo.fuelTypeCd = ""
@@ -410,7 +406,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
         val engineTypeNmList: MutableList<String> = mutableListOf()
         engineTypeNmList.add("Select Car Engine Type")
 
-        val list = viewModel.carMstEngineType.value
+        val list = getViewModel().carMstEngineType.value
 
         var selectIndex = 0
         var index = 0
@@ -433,7 +429,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
                     var selectedItem = list?.get(pos - 1)
                     if (selectedItem != null) {
                         carInfo.engineTypeCd = selectedItem.engineTypeCd
-                        viewModel.makeCarTransmission(carInfo)
+                        getViewModel().makeCarTransmission(carInfo)
                     }
                 } else if (pos == 0) {
                     carInfo.engineTypeCd = ""
@@ -451,7 +447,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
         val transmissionNmList: MutableList<String> = mutableListOf()
         transmissionNmList.add("Select Car Transmission")
 
-        val list = viewModel.carMstTransmission.value
+        val list = getViewModel().carMstTransmission.value
 
         var selectIndex = 0
         var index = 0
@@ -473,7 +469,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
                     var selectedItem = list?.get(pos - 1)
                     if (selectedItem != null) {
                         carInfo.transmisstionTypeCd = selectedItem.transmisstionTypeCd
-                        viewModel.makeCarTurbo(carInfo)
+                        getViewModel().makeCarTurbo(carInfo)
                     }
                 } else if (pos == 0) {
                     carInfo.transmisstionTypeCd = ""
@@ -488,7 +484,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
         val turboList: MutableList<String> = mutableListOf()
         turboList.add("Select Car Turbo")
 
-        val list = viewModel.carMstTurbo.value
+        val list = getViewModel().carMstTurbo.value
 
         var selectIndex = 0
         var index = 0

@@ -54,7 +54,7 @@ class AddCarViewModel @Inject constructor(val apiRepository: ApiRepository)
      * several arrive before the main thread runs, so an intermediate result can be skipped. Each
      * call starts another collection, and it stops when the ViewModel is cleared.
      */
-    fun reqPostMyCar(map: HashMap<String, Any?>) {
+    fun reqPostMyCar(map: HashMap<String, Any>) {
         viewModelScope.launch {
             apiRepository.postMyCar(map).collect {
                 Logger.d("    ${it.toString()}")

@@ -63,8 +63,8 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
         // When the argument is missing, toString() on null gives the text "null", not an empty
         // string.
         this.pageMode = arguments?.getString("callbackId").toString()
-        viewModel.setCreatCarParams()
-        viewModel.setCreatTireParams()
+        getViewModel().setCreatCarParams()
+        getViewModel().setCreatTireParams()
         Logger.d("setJsonParam =========")
     }
 
@@ -98,7 +98,7 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
 
                                 // Each pass overwrites the stored URI, so if several files are
                                 // picked only the last one is kept and later uploaded.
-                                viewModel.setImagUri(urlString)
+                                getViewModel().setImagUri(urlString)
 
                                 Logger.d("파일 선택   " + urlString)
 
@@ -135,26 +135,26 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
         binding.incAddCarinfoTire.incCarinfoTireRr.tvTirePosition.text = getText(R.string.tire_loc_rr)
 
 //        차량별명 값을 화면에 표시
-        val carnickname:String? = viewModel.getReqCarInfo().carNicknm
-        binding.incCarNameInput.edtNickName.setText(carnickname)
+        val carnickname:String? = getViewModel().reqCarInfo.carNicknm
+        binding.incCarNameInput.edtNickName?.setText(carnickname)
 
-        updateCarInfo(viewModel.getReqCarInfo())
-        updateTireInfo(viewModel.getReqTireInfo())
+        updateCarInfo(getViewModel().reqCarInfo)
+        updateTireInfo(getViewModel().reqTireInfo)
 
         binding.incBottomBtn.btnOk.setSafeOnClickListener {
             // The nickname goes into the view model before validation, so both the check and the
             // request below see the typed value.
-            val nickName = binding.incCarNameInput.edtNickName.text
+            val nickName = binding.incCarNameInput.edtNickName?.text
 
-            viewModel.setNickName(nickName)
+            getViewModel().setNickName(nickName)
 
-            val car = viewModel.getReqCarInfo()
-            val tire = viewModel.getReqTireInfo()
+            val car = getViewModel().reqCarInfo
+            val tire = getViewModel().reqTireInfo
 
             // Nothing is sent unless both car and tire pass validation; the tire data is only
             // posted later, once the car response returns.
             if (InputValidation.isCarValidation(requireContext(),car) && InputValidation.isTireValidation(requireContext(),tire)){
-                reqPostMyCar(viewModel.getReqCarInfo())
+                reqPostMyCar(getViewModel().reqCarInfo)
             }
 
         }
@@ -190,8 +190,8 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
      * result.
      */
     fun addCarBundle():Bundle{
-        val jsonParameter = DataUtils.toJson(viewModel.getReqCarInfo())
-        val strTireParameter = DataUtils.toJson(viewModel.getReqTireInfo())
+        val jsonParameter = DataUtils.toJson(getViewModel().reqCarInfo)
+        val strTireParameter = DataUtils.toJson(getViewModel().reqTireInfo)
 
         return bundleOf("callbackId" to NAVI_REQUEST_ADD_CAR, NAVI_KEY_STRPARAM_CAR to jsonParameter.toString(),
             NAVI_KEY_STRPARAM_TIRE to strTireParameter.toString() )
@@ -202,8 +202,8 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
      * TIRE_ALIGN_NAME.
      */
     fun addTireBundle( frontRear:String):Bundle{
-        val jsonParameter = DataUtils.toJson(viewModel.getReqCarInfo())
-        val strTireParameter = DataUtils.toJson(viewModel.getReqTireInfo())
+        val jsonParameter = DataUtils.toJson(getViewModel().reqCarInfo)
+        val strTireParameter = DataUtils.toJson(getViewModel().reqTireInfo)
 
         return bundleOf("callbackId" to "NAVI_REQUEST_ADD_TIRE",
             NAVI_KEY_STRPARAM_CAR to jsonParameter.toString(),
@@ -217,7 +217,7 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
 
         // The nickname field is set again from its own text, not from carInfo, so returning from
         // another screen keeps what was typed.
-        val nickName = binding.incCarNameInput.edtNickName.text
+        val nickName = binding.incCarNameInput.edtNickName?.text
         val brandName = carInfo.carBrandCd ?: ""
         val modelName = carInfo.carModelCd ?: ""
         val carYear = carInfo.carYear ?: ""
@@ -226,7 +226,7 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
         val transimssionType = carInfo.transmisstionTypeCd ?: ""
         val turbo = carInfo.turboYn ?: ""
 
-        binding.incCarNameInput.edtNickName.setText( nickName)
+        binding.incCarNameInput.edtNickName?.setText( nickName)
         binding.incAddCarinfoCar.incCarinfoCarBrand.tvCarValue.text =brandName
         binding.incAddCarinfoCar.incCarinfoCarModel.tvCarValue.text =modelName
         binding.incAddCarinfoCar.incCarinfoCarYear.tvCarValue.text = carYear
@@ -321,13 +321,13 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
             },
             { imgFiles ->
                 val strPath = imgFiles.getOrNull(0)
-                val strUuid = viewModel.getMyCarUuid()
+                val strUuid = getViewModel().getMyCarUuid()
 
                 // If either value is missing, the chain stops here and loading must be hidden,
                 // because no image response will arrive.
                 if(!strUuid.isNullOrEmpty() &&  !strPath.isNullOrEmpty() ){
                     val body = getBody("myCarUuid", strUuid)
-                    viewModel.reqPostMyCarImg(body, strPath)
+                    getViewModel().reqPostMyCarImg(body, strPath)
                 }else{
                     hideLoading()
                 }
@@ -357,8 +357,8 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
             val car:MyCar = DataUtils.fromJson(carJson,MyCar::class.java) ?: MyCar()
             val tire:MyTire = DataUtils.fromJson(tireJson,MyTire::class.java) ?: MyTire()
 
-            viewModel.setReqCarInfo(car)
-            viewModel.setReqTireInfo(tire)
+            getViewModel().reqCarInfo = car
+            getViewModel().reqTireInfo = tire
 
             updateCarInfo(car)
             updateTireInfo(tire)
@@ -404,14 +404,14 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
 
         // Shown once for the whole chain. The observers and the image-upload callback hide it.
         showLoading()
-        viewModel.reqPostMyCar(params)
+        getViewModel().reqPostMyCar(params)
 
     }
 
     fun reqPostMyTires(tire: MyTire){
 
         val dataDivCd = tire.dataDivCd ?: REQ_CREATE
-        val myCarUuid = viewModel.getMyCarUuid()
+        val myCarUuid = getViewModel().getMyCarUuid()
         val myTireUuid = tire.myTireUuid ?: ""
 
         // The tire group must belong to a car, so nothing is sent without the UUID from the car
@@ -447,7 +447,7 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
 
         val tireLabel = getText(R.string.mycar_label_tire)
         // Example: nickname "Daily" with a label of "Tire" gives "Daily Tire 1".
-        val tireGrpNm = viewModel.getNickName()  + " " + tireLabel + " 1"
+        val tireGrpNm = getViewModel().getNickName()  + " " + tireLabel + " 1"
 
         val params: HashMap<String, Any> = HashMap<String, Any>()
         val myTireList: ArrayList<Any> = ArrayList<Any>()
@@ -489,11 +489,11 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
 
         Logger.d("myTireList  " + params)
 
-        viewModel.reqPostMyTire(params)
+        getViewModel().reqPostMyTire(params)
     }
     private fun subscribeObservers(){
 
-        viewModel.getPostMyCarRes().observe(viewLifecycleOwner, { state ->
+        getViewModel().postMyCarRes.observe(viewLifecycleOwner, { state ->
             when(state) {
                 is NetworkResult.Success -> {
                     val results = state.results as PostMyCarInfoRes
@@ -502,11 +502,11 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
                     // myCarList.
                     val myCarUuid = results.data?.myCarList?.get(0)?.myCarUuid
 
-                    viewModel.setMyCarUuid(myCarUuid)
+                    getViewModel().setMyCarUuid(myCarUuid)
 
                     // The tire request depends on the new car UUID, so without it the chain ends.
                     if(!myCarUuid.isNullOrEmpty())
-                        reqPostMyTires(viewModel.getReqTireInfo())
+                        reqPostMyTires(getViewModel().reqTireInfo)
                     else
                         hideLoading()
                 }
@@ -518,7 +518,7 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
             }
         })
 
-        viewModel.getPostMyTireRes().observe(viewLifecycleOwner, { state ->
+        getViewModel().postMyTireRes.observe(viewLifecycleOwner, { state ->
             when(state) {
                 is NetworkResult.Success -> {
                     val results = state.results as PostMyTireInfoRes
@@ -528,7 +528,7 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
                     // The image step runs only after the tires were saved, which is the last step
                     // of the chain.
                     if(!myTireUuid.isNullOrEmpty())
-                        convertImagesAndSendData(viewModel.getImgUri())
+                        convertImagesAndSendData(getViewModel().getImgUri())
                     else
                         hideLoading()
 
@@ -541,7 +541,7 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
             }
         })
 
-        viewModel.getPostMyCarImgRes().observe(viewLifecycleOwner, { state ->
+        getViewModel().postMyCarImgRes.observe(viewLifecycleOwner, { state ->
             when(state) {
                 is NetworkResult.Success -> {
                     // End of the chain. The returned id and URL are only logged.

@@ -52,12 +52,12 @@ class AddCarInfoViewModel @Inject constructor(val apiRepository: ApiRepository) 
 
     fun setCreatCarParams(){
         reqCarInfo = MyCar()
-        reqCarInfo.setDataDivCd(AddCarInfoFragment.REQ_CREATE)
+        reqCarInfo.dataDivCd = AddCarInfoFragment.REQ_CREATE
     }
 
     fun setCreatTireParams(){
         reqTireInfo = MyTire()
-        reqTireInfo.setDataDivCd(AddCarInfoFragment.REQ_CREATE)
+        reqTireInfo.dataDivCd = AddCarInfoFragment.REQ_CREATE
     }
 
     /**
@@ -65,7 +65,7 @@ class AddCarInfoViewModel @Inject constructor(val apiRepository: ApiRepository) 
      */
     fun setEdtCarParams(car : MyCar){
         reqCarInfo = car
-        car.setDataDivCd(AddCarInfoFragment.REQ_UPDATE)
+        car.dataDivCd = AddCarInfoFragment.REQ_UPDATE
     }
 
     /**
@@ -73,15 +73,15 @@ class AddCarInfoViewModel @Inject constructor(val apiRepository: ApiRepository) 
      */
     fun setEditTireParams( tire : MyTire, myCarUuid : String?){
         reqTireInfo = tire
-        tire.setDataDivCd(AddCarInfoFragment.REQ_UPDATE)
-        reqTireInfo.setMyCarUuid(myCarUuid)
+        tire.dataDivCd = AddCarInfoFragment.REQ_UPDATE
+        reqTireInfo.myCarUuid = myCarUuid
     }
 
-    fun setNickName(name : String){
+    fun setNickName(name : String?){
         reqCarInfo.carNicknm = name
     }
 
-    fun getNickName() : String{
+    fun getNickName() : String?{
         return reqCarInfo.carNicknm
     }
 

@@ -23,13 +23,10 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireViewModel>() {
     lateinit var binding: FragmentAddTireBinding
-    override val layoutId: Int
-        get() = R.layout.fragment_add_tire
-    override val bindingVariable: Int
-        get() = 1
+    override fun getLayoutId(): Int = R.layout.fragment_add_tire
+    override fun getBindingVariable(): Int = 1
 
-    override val viewModel: AddTireViewModel
-        get() = myTireViewModel
+    override fun getViewModel(): AddTireViewModel = myTireViewModel
 
     @Inject
     lateinit var myTireViewModel: AddTireViewModel
@@ -99,7 +96,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
         super.onViewCreated(view, savedInstanceState)
         // binding has to be assigned before setJsonParam, which can call btnBgChange and touch the
         // button.
-        binding = viewDataBinding
+        binding = getViewDataBinding()
         setJsonParam()
         initView()
         initData()
@@ -165,8 +162,8 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
         }
 
         val dialog = BasicConfirmDialog(requireContext())
-            .setTitle_2(title)
-            .setMessage_2(content)
+            .setTitle(title)
+            .setMessage(content)
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCallback { onOk ->
@@ -281,7 +278,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
 
         Logger.d("myTireList  " + body)
 
-        viewModel.reqPostMyTire(body)
+        getViewModel().reqPostMyTire(body)
     }
 
     // 타이어 정보 저장 edit, group edit
@@ -321,12 +318,12 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
     }
 
     fun initData() {
-        viewModel.getMySettingInfo(getTireMstList())
+        getViewModel().getMySettingInfo(getTireMstList()?.toMutableList())
     }
 
     // 등록 완료 Result
     private fun subscribeObservers() {
-        viewModel.postMyTireRes.observe(viewLifecycleOwner) { result ->
+        getViewModel().postMyTireRes.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     // The cast throws if results holds any other type.
@@ -351,31 +348,31 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
 
         // Null values are skipped. Each non-null update rebuilds the spinner from the current
         // LiveData value.
-        viewModel.tireMstBrandList.observe(viewLifecycleOwner) {
+        getViewModel().tireMstBrandList.observe(viewLifecycleOwner) {
             if (it != null) {
                 Logger.d("brand spinner 1")
                 setBrandMstSpinner()
             }
         }
 
-        viewModel.tireMstModelList.observe(viewLifecycleOwner) {
+        getViewModel().tireMstModelList.observe(viewLifecycleOwner) {
             if (it != null) {
                 setMstModelSpinner()
             }
         }
 
-        viewModel.tireMstWidthList.observe(viewLifecycleOwner) {
+        getViewModel().tireMstWidthList.observe(viewLifecycleOwner) {
             if (it != null) {
                 setMstWidthSpinner()
             }
         }
-        viewModel.tireMstSideWallList.observe(viewLifecycleOwner) {
+        getViewModel().tireMstSideWallList.observe(viewLifecycleOwner) {
             if (it != null) {
                 setMstSideWallSpinner()
             }
         }
 
-        viewModel.tireMstInchList.observe(viewLifecycleOwner) {
+        getViewModel().tireMstInchList.observe(viewLifecycleOwner) {
             if (it != null) {
                 setMstInchSpinner()
             }
@@ -385,7 +382,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
     }
 
     private fun setBrandMstSpinner() {
-        val arrayItems = viewModel.tireMstBrandList.value
+        val arrayItems = getViewModel().tireMstBrandList.value
         val brandItems = ArrayList<String>()
         brandItems.add("Select Tire Brand")
 
@@ -399,7 +396,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
             index += 1
             m.tireBrandNm?.let { brandItems.add(it) }
 
-            if (tireInfo.brandCd.equals(m.tireBrandCd))
+            if (tireInfo.BrandCd.equals(m.tireBrandCd))
                 seletedIndex = index
         }
 
@@ -415,13 +412,13 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
                     // arrayItems[pos - 1]. For example, with brands [A, B] the spinner shows
                     // [placeholder, A, B] and pos 2 picks B.
                     arrayItems?.get(pos - 1)?.let {
-                        seletedTire.brandCd = it.tireBrandCd
+                        seletedTire.BrandCd = it.tireBrandCd
                         // Loading the models refills tireMstModelList, whose observer rebuilds the
                         // model spinner. Each level feeds the next the same way, down to inch.
-                        viewModel.makeTireModels(it) //타이어 모델 조회
+                        getViewModel().makeTireModels(it) //타이어 모델 조회
                     }
                 } else if (pos == 0) {
-                    seletedTire.brandCd = ""
+                    seletedTire.BrandCd = ""
                     // Clearing the brand resets only the model spinner to its placeholder.
                     binding.spinnerTireModel.initSpinner(
                         requireContext(),
@@ -434,7 +431,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
     }
 
     private fun setMstModelSpinner() {
-        val arrayItems = viewModel.tireMstModelList.value
+        val arrayItems = getViewModel().tireMstModelList.value
         var index = 0
         var seletedIndex = 0
         val items = ArrayList<String>()
@@ -443,7 +440,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
             index += 1
             info.tireModelNm?.let { items.add(it) }
 
-            if (tireInfo.modelCd.equals(info.tireModelCd))
+            if (tireInfo.ModelCd.equals(info.tireModelCd))
                 seletedIndex = index
         }
 
@@ -457,11 +454,11 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
                 Logger.d("onSelectedPosition brand pos : $pos   ")
                 if (pos > 0) {
                     arrayItems?.get(pos - 1)?.let {
-                        seletedTire.modelCd = it.tireModelCd
-                        viewModel.makeTireWidth(it)
+                        seletedTire.ModelCd = it.tireModelCd
+                        getViewModel().makeTireWidth(it)
                     }
                 } else if (pos == 0) {
-                    seletedTire.modelCd = ""
+                    seletedTire.ModelCd = ""
                     binding.spinnerTireSetionWith.initSpinner(
                         requireContext(),
                         "Select Tire Width"
@@ -474,7 +471,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
     }
 
     private fun setMstWidthSpinner() {
-        val arrayItems = viewModel.tireMstWidthList.value
+        val arrayItems = getViewModel().tireMstWidthList.value
         var index = 0
         var seletedIndex = 0
         val items = ArrayList<String>()
@@ -483,7 +480,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
             index += 1
             info.evalue?.let { items.add(it) }
 
-            if (tireInfo.sectionWidth.equals(info.evalue))
+            if (tireInfo.SectionWidth.equals(info.evalue))
                 seletedIndex = index
         }
         binding.spinnerTireSetionWith.addSpinnerItems(
@@ -495,11 +492,11 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
                 Logger.d("onSelectedPosition brand pos : $pos   ")
                 if (pos > 0) {
                     arrayItems?.get(pos - 1)?.let {
-                        seletedTire.sectionWidth = it.evalue
-                        viewModel.makeTireSideWall(it)
+                        seletedTire.SectionWidth = it.evalue
+                        getViewModel().makeTireSideWall(it)
                     }
                 } else if (pos == 0) {
-                    seletedTire.sectionWidth = ""
+                    seletedTire.SectionWidth = ""
                     binding.spinnerTireSidewall.initSpinner(
                         requireContext(),
                         "Select Tire SideWall"
@@ -512,7 +509,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
     }
 
     private fun setMstSideWallSpinner() {
-        val arrayItems = viewModel.tireMstSideWallList.value
+        val arrayItems = getViewModel().tireMstSideWallList.value
         var index = 0
         var seletedIndex = 0
         val items = ArrayList<String>()
@@ -520,7 +517,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
         arrayItems?.forEach { info ->
             index += 1
             info.evalue?.let { items.add(it) }
-            if (tireInfo.series.equals(info.evalue))
+            if (tireInfo.Series.equals(info.evalue))
                 seletedIndex = index
         }
         binding.spinnerTireSidewall.addSpinnerItems(
@@ -532,11 +529,11 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
                 Logger.d("onSelectedPosition brand pos : $pos   ")
                 if (pos > 0) {
                     arrayItems?.get(pos - 1)?.let {
-                        seletedTire.series = it.evalue
-                        viewModel.makeTireInch(it)
+                        seletedTire.Series = it.evalue
+                        getViewModel().makeTireInch(it)
                     }
                 } else if (pos == 0) {
-                    seletedTire.series = ""
+                    seletedTire.Series = ""
                     binding.spinnerTireInch.initSpinner(
                         requireContext(),
                         "Select Tire Inch"
@@ -549,7 +546,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
     }
 
     private fun setMstInchSpinner() {
-        val arrayItems = viewModel.tireMstInchList.value
+        val arrayItems = getViewModel().tireMstInchList.value
         var index = 0
         var seletedIndex = 0
         val items = ArrayList<String>()
@@ -558,7 +555,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
             index += 1
             info.evalue?.let { items.add(it) }
 
-            if (tireInfo.inch.equals(info.evalue))
+            if (tireInfo.Inch.equals(info.evalue))
                 seletedIndex = index
         }
         binding.spinnerTireInch.addSpinnerItems(
@@ -570,10 +567,10 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
                 Logger.d("onSelectedPosition brand pos : $pos   ")
                 if (pos > 0) {
                     arrayItems?.get(pos - 1)?.let {
-                        seletedTire.inch = it.evalue
+                        seletedTire.Inch = it.evalue
                     }
                 } else if (pos == 0) {
-                    seletedTire.inch = ""
+                    seletedTire.Inch = ""
                     // Inch is the last spinner in the chain, so there is no next one to reset. It
                     // only moves its own selection back to the placeholder.
                     binding.spinnerTireInch.setSelectionSpinner(0)
@@ -598,7 +595,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
 
         // Returns true only when brand, model, width, series and inch are all non-null and
         // non-empty.
-        return !(tire.inch.isNullOrEmpty() || tire.series.isNullOrEmpty() || tire.modelCd.isNullOrEmpty() || tire.sectionWidth.isNullOrEmpty() || tire.brandCd.isNullOrEmpty())
+        return !(tire.Inch.isNullOrEmpty() || tire.Series.isNullOrEmpty() || tire.ModelCd.isNullOrEmpty() || tire.SectionWidth.isNullOrEmpty() || tire.BrandCd.isNullOrEmpty())
     }
 
     override fun onDestroyView() {

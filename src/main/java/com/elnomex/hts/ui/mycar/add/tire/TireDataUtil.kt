@@ -170,7 +170,7 @@ class TireDataUtil(data: MyTire) {
     /**
      * Returns the held object, so later set* calls show through.
      */
-    fun getAllTireInfo(): MyTire? {
+    fun getAllTireInfo(): MyTire {
         return tireInfo
     }
 }

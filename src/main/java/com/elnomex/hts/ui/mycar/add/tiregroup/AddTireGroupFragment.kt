@@ -222,7 +222,7 @@ class AddTireGroupFragment : Hilt_AddTireGroupFragment<FragmentAddTireGroupBindi
 
             if(!flTirechk || !frTirechk || !rlTirechk || !rrTirechk){
                 val msg = getText(R.string.mycar_alert_msg_input_tire_info_select)
-                showToast(requireContext(), msg)
+                requireContext().showToast(msg)
             }
             else{
                 // Set before leaving, so onDestroyView does not post the original argument strings
@@ -260,8 +260,8 @@ class AddTireGroupFragment : Hilt_AddTireGroupFragment<FragmentAddTireGroupBindi
             body = getString(R.string.mycar_alert_msg_add_your_tire)
         }
         BasicConfirmDialog(requireContext())
-            .setTitle_2(title)
-            .setMessage_2(body)
+            .setTitle(title)
+            .setMessage(body)
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCallback { isCancel ->
