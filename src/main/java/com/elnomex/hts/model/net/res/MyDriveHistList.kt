@@ -195,15 +195,6 @@ class MyDriveHistList(
     @SerializedName("bookmarkYn")
     var bookmarkYn: String? = null
 
-    // 노면 상태 코드 / 이름
-    @Expose
-    @SerializedName("roadStatCd")
-    var roadStatCd: String? = null
-
-    @Expose
-    @SerializedName("roadStatNm")
-    var roadStatNm: String? = null
-
     var isChk: Boolean = false
 
     var isCheckBoxOnOff: Boolean = false
