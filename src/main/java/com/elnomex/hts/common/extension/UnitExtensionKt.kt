@@ -54,10 +54,10 @@ private fun Int.mToKmOrMile(): String {
     var result = ""
     when (SessionManager.speedUnit) {
         "setting_speed_unit_km" -> {
-            result = StringUtils.NumberFormatter3.format((this / 1000f))
+            result = StringUtils.getNumberFormatter3().format((this / 1000f))
         }
         "setting_speed_unit_mi" -> {
-            result = StringUtils.NumberFormatter1.format((this * 0.00062137))
+            result = StringUtils.getNumberFormatter1().format((this * 0.00062137))
         }
         else -> {
             return result
@@ -70,10 +70,10 @@ private fun Double.mToKmOrMile(): String {
     var result = ""
     when (SessionManager.speedUnit) {
         "setting_speed_unit_km" -> {
-            result = StringUtils.NumberFormatter3.format((this / 1000f))
+            result = StringUtils.getNumberFormatter3().format((this / 1000f))
         }
         "setting_speed_unit_mi" -> {
-            result = StringUtils.NumberFormatter1.format((this * 0.00062137))
+            result = StringUtils.getNumberFormatter1().format((this * 0.00062137))
         }
         else -> {
             return result
@@ -90,10 +90,10 @@ private fun Int.mToKmOrMileToSpeed(): String {
     var result = ""
     when (SessionManager.speedUnit) {
         "setting_speed_unit_km" -> {
-            result = StringUtils.NumberFormatter3.format((this * 1000 / 1000f))
+            result = StringUtils.getNumberFormatter3().format((this * 1000 / 1000f))
         }
         "setting_speed_unit_mi" -> {
-            result = StringUtils.NumberFormatter1.format((this * 1000 * 0.00062137))
+            result = StringUtils.getNumberFormatter1().format((this * 1000 * 0.00062137))
         }
         else -> {
             return result
@@ -123,9 +123,9 @@ private fun getKmOrMile(): String {
  */
 private fun Int.mToMOrFt(): String {
     return if (SessionManager.speedUnit == "setting_speed_unit_mi") {
-        StringUtils.NumberFormatter.format((this * 3.2808))
+        StringUtils.getNumberFormatter().format((this * 3.2808))
     } else {
-        StringUtils.NumberFormatter.format(this)
+        StringUtils.getNumberFormatter().format(this)
     }
 }
 
