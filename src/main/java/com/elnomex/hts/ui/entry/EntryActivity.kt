@@ -182,6 +182,7 @@ class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>()
                         goHome()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -273,7 +274,7 @@ class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>()
         if (!SessionManager.getGuide()) {
             // The guide opens only until SessionManager records it as seen. Both branches then
             // request the app version, and the result arrives in subscribeObservers.
-            openActivity<GuideActivity>(101) { result ->
+            openActivity(callbackId = 101, intentActivityCls = GuideActivity::class.java) { result ->
                 Logger.d("GuideActivity result " + result)
 
                 showLoading()

@@ -47,7 +47,7 @@ class EntryViewModel @Inject constructor(
         // The collection stays active for as long as the flow keeps emitting, until viewModelScope
         // is cancelled in onCleared.
         viewModelScope.launch {
-            getDb().selectApiResponseByName(ApiName.GET_ALLMSTLIST)
+            db.selectApiResponseByName(ApiName.GET_ALLMSTLIST)
                 .collect {
                     it?.let {
                         val tmp = DataUtils.fromJson(it.response, AllMstListInfo::class.java, true)
@@ -104,7 +104,7 @@ val TAG = "TLOG303"
         }
 
         subscription = Observable.fromCallable<Any> {
-            getDb().selectApiResponseByName(apiName)
+            db.selectApiResponseByName(apiName)
         }
             .concatMap { roomData ->
                 Log.d(TAG, "1-1.inset 는 널이다 ")

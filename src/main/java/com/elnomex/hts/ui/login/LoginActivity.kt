@@ -53,7 +53,7 @@ class LoginActivity: Hilt_LoginActivity() {
         // binding is set only here, after super.onCreate. As a lateinit, reading it before this
         // point throws UninitializedPropertyAccessException. The cast assumes getLayoutId()
         // inflates activity_login.
-        binding = getViewDataBinding() as ActivityLoginBinding
+        binding = viewDataBinding as ActivityLoginBinding
 
         initView()
 

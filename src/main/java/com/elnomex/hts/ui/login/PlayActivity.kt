@@ -345,11 +345,11 @@ class PlayActivity : AppCompatActivity(), OnMapReadyCallback {
                                 "\n델타:${data.deltaTime}" +
                                 "\nUS/OS:${data.usos},  " +
                                 "타이어압력: " +
-                                "\nrf: ${data.rF_TIRE_P}" +
-                                "\nlf: ${data.lF_TIRE_P}" +
-                                "\nrr: ${data.rR_TIRE_P}" +
-                                "\nlr: ${data.lR_TIRE_P}" +
-                                "\n타이어온도:${data.lF_TIRE_T},${data.rF_TIRE_T},${data.lR_TIRE_T},${data.rR_TIRE_T}"
+                                "\nrf: ${data.RF_TIRE_P}" +
+                                "\nlf: ${data.LF_TIRE_P}" +
+                                "\nrr: ${data.RR_TIRE_P}" +
+                                "\nlr: ${data.LR_TIRE_P}" +
+                                "\n타이어온도:${data.LF_TIRE_T},${data.RF_TIRE_T},${data.LR_TIRE_T},${data.RR_TIRE_T}"
                     )
 
                 }

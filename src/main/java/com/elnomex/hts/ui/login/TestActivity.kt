@@ -68,7 +68,7 @@ class TestActivity : AppCompatActivity() {
             xyroManager.driveStop()
         }
 
-        xyroManager.setListener(object : XyroListener {
+        xyroManager.listener = object : XyroListener {
             override fun connectState(state: Boolean, data: AliveData?) {
                 if (state) Log.d("Xyro2", "자이로 연결됨") else Log.d("Xyro2", "자이로 연결 해제 됨")
                 // runOnUiThread lets the listener be called from any thread while the views change
@@ -130,7 +130,7 @@ class TestActivity : AppCompatActivity() {
                 }
 
             }
-        })
+        }
 
         binding.update1.setOnClickListener {
             val file = File(App.mContext.filesDir, "/T03003A.bin").toString()

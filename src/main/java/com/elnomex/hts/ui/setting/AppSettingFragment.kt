@@ -43,13 +43,13 @@ class AppSettingFragment : Hilt_AppSettingFragment<SettingViewModel, FragmentApp
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!viewModel.IS_DONE) {
+        if (!getViewModel().IS_DONE) {
             // The binding is assigned only here, and initView and both toggle helpers read it, so
             // it must be set before initView runs.
             binding = getViewDataBinding()
             initView()
         } else {
-            viewModel.IS_DONE = true
+            getViewModel().IS_DONE = true
         }
     }
 

@@ -27,12 +27,12 @@ class DistanceSettingFragment : Hilt_DistanceSettingFragment<FragmentDistanceSet
         super.onViewCreated(view, savedInstanceState)
         // initView runs only on this branch, and it is the only place binding is assigned. Keep
         // the assignment before the call, since initView reads binding immediately.
-        if (!viewModel.IS_DONE) {
-            binding = viewDataBinding as FragmentDistanceSettingBinding
+        if (!getViewModel().IS_DONE) {
+            binding = getViewDataBinding() as FragmentDistanceSettingBinding
             initView()
         }
         else
-            viewModel.IS_DONE = true
+            getViewModel().IS_DONE = true
     }
 
     fun initView() {

@@ -22,12 +22,12 @@ class MyAccountChangePassword : Hilt_MyAccountChangePassword<FragmentFindIdBindi
         super.onViewCreated(view, savedInstanceState)
 
         /** observe 는 activity 가 아닌 fragment 에서 jetpack 사용시 getViewLifecycleOwner */
-        if (!viewModel.IS_DONE) {
-            binding = viewDataBinding as FragmentFindIdBinding
+        if (!getViewModel().IS_DONE) {
+            binding = getViewDataBinding() as FragmentFindIdBinding
             initView()
             observleEvent()
         } else {
-            viewModel.IS_DONE = true
+            getViewModel().IS_DONE = true
         }
     }
 
@@ -84,18 +84,18 @@ class MyAccountChangePassword : Hilt_MyAccountChangePassword<FragmentFindIdBindi
     fun btnBgChange(isChange: Boolean) {
         if (!isChange) {
             binding.myAccountFindSubmit.setBackgroundResource(R.drawable.rect_solid_rounded_3_gray)
-            setSafeOnClickListener(binding.myAccountFindSubmit) { }
+            binding.myAccountFindSubmit.setSafeOnClickListener { }
         } else {
             binding.myAccountFindSubmit.setBackgroundResource(R.drawable.rect_solid_rounded_3_orange1)
-            setSafeOnClickListener(binding.myAccountFindSubmit) { viewModel.changePassword(binding.myAccountEmail.incEdt.getText()) }
+            binding.myAccountFindSubmit.setSafeOnClickListener { getViewModel().changePassword(binding.myAccountEmail.incEdt.getText()) }
         }
     }
 
     //view 이벤트 등록
     private fun observleEvent() {
-        viewModel.changePassword.observe(viewLifecycleOwner) { s: String? ->
+        getViewModel().changePassword.observe(viewLifecycleOwner) { s: String? ->
             if (!s.isNullOrEmpty()) {
-                CustomAlertDialog(context)
+                CustomAlertDialog(requireContext())
                         .setTitle(getString(R.string.refresh_password_2_popup_title_1))
                         .setPositiveButton(getString(R.string.common_button_confirm)) { //update info put reprefs
                             SessionManager.saveUserPassword(s)

@@ -40,7 +40,7 @@ class MyAccountChangePasswordViewModel @Inject constructor(val apiRepository: Ap
 
     fun changePassword(passWord: String) {
         viewModelScope.launch {
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, String>()
             map["userUuid"] = SessionManager.myUserUuid
             map["password"] = DataUtils.stringToBase64EnCode(passWord)
             apiRepository.changePassword(map).collect { result ->

@@ -90,7 +90,7 @@ class MyAccountChnageFragment
 
             imgUrl?.let {
                 Glide.with(requireContext())
-                    .load(it.getGlideUrl())
+                    .load(getGlideUrl(it))
                     .apply(RequestOptions.circleCropTransform())
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .placeholder(R.drawable.sample_profile_no_photo)
@@ -115,7 +115,7 @@ class MyAccountChnageFragment
                 return@setOnClickListener
             }
 
-            CustomAlertDialog(this.context).setTitle(getString(R.string.my_account_change_popup_update_title))
+            CustomAlertDialog(this.requireContext()).setTitle(getString(R.string.my_account_change_popup_update_title))
                 .setPositiveButton( //확인
                     requireContext().getString(R.string.my_account_change_popup_update_btn)
                 ) {

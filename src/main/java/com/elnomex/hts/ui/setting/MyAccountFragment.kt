@@ -55,13 +55,13 @@ class MyAccountFragment : Hilt_MyAccountFragment<FragmentMyAccountBinding, MyAcc
         super.onViewCreated(view, savedInstanceState)
 
         // Views, adapter and observers are set up only while IS_DONE is false.
-        if (!viewModel.IS_DONE) {
+        if (!getViewModel().IS_DONE) {
             binding = getViewDataBinding()
             initView()
             setRecyclerViewAdapter()
             observleEvent()
         } else {
-            viewModel.IS_DONE = true
+            getViewModel().IS_DONE = true
         }
     }
 
@@ -72,7 +72,7 @@ class MyAccountFragment : Hilt_MyAccountFragment<FragmentMyAccountBinding, MyAcc
     }
 
     private fun setRecyclerViewAdapter() {
-        adapter = MyAccountAdapter(viewModel, this)
+        adapter = MyAccountAdapter(getViewModel(), this)
         binding.myAccountRecyclerview.adapter = adapter
     }
 
@@ -80,7 +80,7 @@ class MyAccountFragment : Hilt_MyAccountFragment<FragmentMyAccountBinding, MyAcc
 
 
     private fun observleEvent() {
-        viewModel.eventMoveMyAccountChangeListener(
+        getViewModel().eventMoveMyAccountChangeListener(
             this@MyAccountFragment,
             EventObserver {
                 // Code 2 opens the account change screen and code 3 opens the password change

@@ -41,14 +41,14 @@ class SettingFragment : Hilt_SettingFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Setup runs only while viewModel.IS_DONE is false. Binding, adapter and observers are
         // created only on that path, and everything below relies on them.
-        if (!viewModel.IS_DONE) {
-            binding = viewDataBinding
+        if (!getViewModel().IS_DONE) {
+            binding = getViewDataBinding()
             initView()
             setRecyclerViewAdapter()
             observleEvent()
-            viewModel?.checkAppVersion()
+            getViewModel()?.checkAppVersion()
         } else {
-            viewModel.IS_DONE = true
+            getViewModel().IS_DONE = true
         }
     }
 
@@ -95,7 +95,7 @@ class SettingFragment : Hilt_SettingFragment() {
 
     private fun observleEvent() {
         /** Event on Click Setting Menu (section) */
-        viewModel.eventSettingListener(viewLifecycleOwner, EventObserver {
+        getViewModel().eventSettingListener(viewLifecycleOwner, EventObserver {
             // Rows 3 to 7 each open a terms popup via showDialog. Row 2 has no branch, so
             // selecting it does nothing here.
             when (it) {
@@ -126,7 +126,7 @@ class SettingFragment : Hilt_SettingFragment() {
                     showDialog(it)
                 }
                 8 -> { // 언어설정
-                    SettingSelectLanguageDialog(context, object : SettingSelectLanguageDialog.Callback {
+                    SettingSelectLanguageDialog(requireContext(), object : SettingSelectLanguageDialog.Callback {
                         override fun onClickLanguage() {
                             // The adapter is created in setRecyclerViewAdapter, which runs before
                             // observers are registered.
@@ -135,13 +135,13 @@ class SettingFragment : Hilt_SettingFragment() {
                     }).show()
                 }
                 9 -> { // 도움말 및 고객센터
-                    SettingHelpDeskDialog(context).show()
+                    SettingHelpDeskDialog(requireContext()).show()
                 }
             }
         })
 
         /** App Update */
-        viewModel.eventAppUpdateListener(viewLifecycleOwner, EventObserver {
+        getViewModel().eventAppUpdateListener(viewLifecycleOwner, EventObserver {
             // An empty version string means no update, so the update button stays hidden.
             if (it.length > 0) {
                 adapter?.setAppUpdateBtn(true, it)
@@ -149,12 +149,12 @@ class SettingFragment : Hilt_SettingFragment() {
         })
 
         /** 업데이트 확인 */
-        viewModel.eventMoveAppDownLoadListener(viewLifecycleOwner, EventObserver {
+        getViewModel().eventMoveAppDownLoadListener(viewLifecycleOwner, EventObserver {
             appVersionDialog()
         })
 
         /** 언어변경시 LoginActivity 로 이동 */
-        viewModel.eventChangeLanguageListener(viewLifecycleOwner, EventObserver {
+        getViewModel().eventChangeLanguageListener(viewLifecycleOwner, EventObserver {
             Logger.d("setting setJsonParam language code: $currentLanguageCode")
             Logger.d("setting setJsonParam language code: $it")
 
@@ -177,7 +177,7 @@ class SettingFragment : Hilt_SettingFragment() {
     }
 
     fun appVersionDialog() {
-        CustomAlertDialog(context)
+        CustomAlertDialog(requireContext())
             .setTitle(getString(R.string.title_new_version))
             .setMessage((getText(R.string.msg_new_version) as String?) ?: "")
             .setPositiveButton(requireContext().getString(R.string.common_button_confirm)) { v: CustomAlertDialog ->

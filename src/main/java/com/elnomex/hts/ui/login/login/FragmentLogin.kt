@@ -43,14 +43,10 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
     @Inject
     lateinit var loginViewModel: FragmentLoginViewModel
 
-    override val bindingVariable: Int
-        get() = 1
-    override val layoutId: Int
-        get() = R.layout.fragment_login
-    override val viewModel: FragmentLoginViewModel
-        get() = loginViewModel
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getBindingVariable(): Int = 1
+    override fun getLayoutId(): Int = R.layout.fragment_login
+    override fun getViewModel(): FragmentLoginViewModel = loginViewModel
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     private lateinit var binding: FragmentLoginBinding
 
@@ -65,7 +61,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding as FragmentLoginBinding
+        binding = getViewDataBinding() as FragmentLoginBinding
 
         setJsonParam()
 
@@ -96,7 +92,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
             }
             binding.incSpinnerSvr.layoutSpinner.visibility = View.VISIBLE
             initPopupLoginlist(curServerCode)
-            initServerRegionSpinner(CodeUtils.getServerList())
+            initServerRegionSpinner(CodeUtils.getServerList().toMutableList())
         } else {
 
             binding.incSpinnerSvr.layoutSpinner.visibility = View.GONE
@@ -123,7 +119,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
             showLoginID()
         }
 
-        setSafeOnClickListener(binding.btnLogin) {
+        binding.btnLogin.setSafeOnClickListener {
             val id = binding.edtId.text
             val pass = binding.edtPassword.text
             if ( id.isNullOrEmpty() || pass.isNullOrEmpty() ){
@@ -149,17 +145,17 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
             }
         }
 
-        setSafeOnClickListener(binding.btnMemberJoin) {
+        binding.btnMemberJoin.setSafeOnClickListener {
             Logger.d("btnMemberJoin")
             val intent = Intent(activity, MemberJoinActivity::class.java)
             startActivity(intent)
         }
 
-        setSafeOnClickListener(binding.btnSearchId) {
+        binding.btnSearchId.setSafeOnClickListener {
             findNavController().navigate(R.id.action_nav_login_to_nav_email_search_step1, null, navOptions())
         }
 
-        setSafeOnClickListener(binding.btnChangePassword) {
+        binding.btnChangePassword.setSafeOnClickListener {
             findNavController().navigate(R.id.action_nav_login_to_nav_pass_reset, null, navOptions())
         }
 
@@ -171,7 +167,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
             // Handle the input text
             val id = binding.edtId.text
             val pass = binding.edtPassword.text
-            viewModel.setEdtId(id)
+            getViewModel().setEdtId(id)
             if (id.isNullOrEmpty() || pass.isNullOrEmpty()){
                 btnBgChange(false)
 
@@ -184,7 +180,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
             // Handle the input text
             val id = binding.edtId.text
             val pass = binding.edtPassword.text
-            viewModel.setEdtPass(pass)
+            getViewModel().setEdtPass(pass)
             if (id.isNullOrEmpty() || pass.isNullOrEmpty()){
                 btnBgChange(false)
 
@@ -196,14 +192,14 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
     }
 
     fun initData() {
-        viewModel.getAllMstList()
+        getViewModel().getAllMstList()
     }
 
     fun showLoginID(){
         // 1. 로그인 성공 후 리턴 id / pass
         // 2. 이전 선택 로그인 id로 편의제공
-        val retId = viewModel.getEditId()
-        val retPass = viewModel.getEditPass()
+        val retId = getViewModel().getEditId()
+        val retPass = getViewModel().getEditPass()
 
         if ( retId.isNullOrEmpty() ) {
             val myId = SessionManager.getUserId()
@@ -228,7 +224,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
         reqMap["password"] = libPass
         reqMap["isLoginSave"] = chkId
 
-        viewModel.requestToken(reqMap)
+        getViewModel().requestToken(reqMap)
     }
 
     private fun initPopupLoginlist(svrCode:String) {
@@ -238,7 +234,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
 
         }
 
-        setSafeOnClickListener(binding.tvServer) {
+        binding.tvServer.setSafeOnClickListener {
             val popup = PopupMenu(requireContext(), binding.tvServer)
 
             requireActivity().menuInflater.inflate(loginlist, popup.menu)
@@ -329,8 +325,8 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
         var msg = getString(R.string.label_expired_token)
 
         var dialog = BasicAlertDialog(requireContext())
-            .setTitle_2(title)
-            .setMessage_2(msg)
+            .setTitle(title)
+            .setMessage(msg)
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.label_ok_upper))
             .setCallback {
@@ -341,14 +337,14 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
 
     private fun subscribeObservers() {
 
-        viewModel.requestTokenRes.observe(viewLifecycleOwner) { res: NetworkResult<*> ->
+        getViewModel().requestTokenRes.observe(viewLifecycleOwner) { res: NetworkResult<*> ->
 
             when (res) {
 
                 is NetworkResult.Success -> {
                     run {
                         isLoginedSameUser()
-                        viewModel.getMemberInfo_2()
+                        getViewModel().getMemberInfo_2()
                     }
                 }
 
@@ -365,7 +361,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
 
         }
 
-        viewModel.memberInfo.observe(viewLifecycleOwner) { res: NetworkResult<*> ->
+        getViewModel().memberInfo.observe(viewLifecycleOwner) { res: NetworkResult<*> ->
 
             when (res) {
 
@@ -389,10 +385,10 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
 
         }
 
-        viewModel.allMstListRes.observe(viewLifecycleOwner) { res: AllMstListInfo ->
+        getViewModel().getAllMstListRes().observe(viewLifecycleOwner) { res: AllMstListInfo? ->
         }
 
-        viewModel.isShowErrorMsg.observe(viewLifecycleOwner) { res: Boolean ->
+        getViewModel().isShowErrorMsg.observe(viewLifecycleOwner) { res: Boolean ->
 
             if (res){
                 binding.tvAlertmsgLogin.visibility = View.VISIBLE
@@ -415,7 +411,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
         val exId = SessionManager.myUserId
         if ( id.toString() != exId ) {
             if( !exId.isNullOrEmpty() ) {
-                viewModel.clearUserData()
+                getViewModel().clearUserData()
                 SessionManager.setLastConnectedXyroDeviceSn("")
                 SessionManager.setLastTryXyroDeviceSn("")
             }
@@ -423,7 +419,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
     }
 
     fun goHome(){
-        mHomeActivity?.openActivity(callbackId = 101, cls = MainActivity::class.java) { activityResult ->
+        mHomeActivity?.openActivity(callbackId = 101, intentActivityCls = MainActivity::class.java) { activityResult ->
             Logger.d("Login result ${activityResult}")
         }
         mHomeActivity?.finish()

@@ -29,12 +29,12 @@ class FragmentLoginViewModel @Inject constructor(
     val apiRepository: ApiRepository,
     val dbPostDriveCsvRepository: PostDriveCsvRepository
 ) : BaseViewModel(), LifecycleObserver {
-    private val _requestTokenRes = MutableLiveData<NetworkResult<RequestTokenRes?>>()
-    val requestTokenRes: LiveData<NetworkResult<RequestTokenRes?>>
+    private val _requestTokenRes = MutableLiveData<NetworkResult<RequestTokenRes>>()
+    val requestTokenRes: LiveData<NetworkResult<RequestTokenRes>>
         get() = _requestTokenRes
 
-    private val _memberInfo = MutableLiveData<NetworkResult<MemberInfoRes?>>()
-    val memberInfo : LiveData<NetworkResult<MemberInfoRes?>>get() = _memberInfo
+    private val _memberInfo = MutableLiveData<NetworkResult<MemberInfoRes>>()
+    val memberInfo : LiveData<NetworkResult<MemberInfoRes>>get() = _memberInfo
 
     private val _isShowErrorMsg = MutableLiveData<Boolean>()
     val isShowErrorMsg : LiveData<Boolean>
@@ -194,7 +194,7 @@ class FragmentLoginViewModel @Inject constructor(
                     }
                     is NetworkResult.NetError -> {
 
-                        val apiResp = getDb().getApiResponseByName(ApiName.GET_ALLMSTLIST)
+                        val apiResp = db.getApiResponseByName(ApiName.GET_ALLMSTLIST)
 
                         apiResp?.let{
                             //json to object

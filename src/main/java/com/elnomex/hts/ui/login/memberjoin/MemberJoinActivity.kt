@@ -47,7 +47,7 @@ class MemberJoinActivity : Hilt_MemberJoinActivity() {
         initData()
     }
     fun initData() {
-        viewModel.getLoadAllMstList()
+        getViewModel().getLoadAllMstList()
     }
 
     override fun onResume() {
@@ -71,41 +71,40 @@ class MemberJoinActivity : Hilt_MemberJoinActivity() {
     override fun getCarMstList(): List<CarMst> {
         // Each getter returns the list the view model holds at call time, which is the initial
         // empty list before loading finishes.
-        return viewModel.dbCarMstList()
+        return getViewModel().dbCarMstList()
     }
 
     //타이어 api정보 가져오기
     override fun getTireMstList(): List<TireMst> {
-        return viewModel.dbTireMstList()
+        return getViewModel().dbTireMstList()
     }
 
     //트랙 api정보 가져오기
     override fun getTrackMstList(): List<TrackMst> {
-        return viewModel.bdTrackMstList()
+        return getViewModel().bdTrackMstList()
     }
 
     //시임모드 api정보 가져오기
     override fun getCdMstList(): List<CdMst> {
-        return viewModel.dbCdMstList()
+        return getViewModel().dbCdMstList()
     }
 
     //이용약관 안내정보 가져오기
     override fun getTermsMstList(): List<TermsMst> {
-        return viewModel.dbTermsMstList()
+        return getViewModel().dbTermsMstList()
     }
 
     //권장공기압 정보 가져오기
-    override fun getRecommandPressureMstList(): List<RecommandPressureMst>? {
-        // Declared nullable here, but the view model always returns a non-null list.
-        return viewModel.dbRecommandPressureMstList()
+    override fun getRecommandPressureMstList(): List<RecommandPressureMst> {
+        return getViewModel().dbRecommandPressureMstList()
     }
 
-    override fun getTrackDegreeMstList(): List<TrackDegreeMst>? {
-        return viewModel.dbTrackDegreeMstList()
+    override fun getTrackDegreeMstList(): List<TrackDegreeMst> {
+        return getViewModel().dbTrackDegreeMstList()
     }
 
-    override fun getTirePositionDegreeMstList(): List<TirePositionDegreeMst>? {
-        return viewModel.dbTirePostionDegreeMstList()
+    override fun getTirePositionDegreeMstList(): List<TirePositionDegreeMst> {
+        return getViewModel().dbTirePostionDegreeMstList()
     }
 
 

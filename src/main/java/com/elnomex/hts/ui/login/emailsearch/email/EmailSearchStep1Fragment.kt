@@ -58,9 +58,9 @@ class EmailSearchStep1Fragment : Hilt_EmailSearchStep1Fragment<FragmentEmailSear
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mViewDataBinding.setVariable(bindingVariable, viewModel)
+        mViewDataBinding.setVariable(getBindingVariable(), getViewModel())
         mViewDataBinding.executePendingBindings()
-        binding = viewDataBinding as FragmentEmailSearchStep1Binding
+        binding = getViewDataBinding() as FragmentEmailSearchStep1Binding
         setJsonParam()
 
         subscribeObservers()
@@ -86,13 +86,13 @@ class EmailSearchStep1Fragment : Hilt_EmailSearchStep1Fragment<FragmentEmailSear
                 val mobileNo: String = getLocalePhoneNumner(binding.edtRegMobile.text)
                 if (!userName.isNullOrEmpty() && !mobileNo.isNullOrEmpty() && countryNo.isNotEmpty()) {
                     showLoading()
-                    viewModel.checkExistUserId(userName, mobileNo, countryNo)
+                    getViewModel().checkExistUserId(userName, mobileNo, countryNo)
                 }
             }
         }
 
-        val userName: String = viewModel.getUserName()
-        val userMobile: String = viewModel.getUserMobile()
+        val userName: String = getViewModel().getUserName()
+        val userMobile: String = getViewModel().getUserMobile()
 
         binding.edtRegName.setText(userName)
         binding.edtRegMobile.setText(userMobile)
@@ -123,8 +123,8 @@ class EmailSearchStep1Fragment : Hilt_EmailSearchStep1Fragment<FragmentEmailSear
         val userName: String = binding.edtRegName.text
         val userMobile: String = binding.edtRegMobile.text
 
-        viewModel.setUserName(userName)
-        viewModel.setUserMobile(userMobile)
+        getViewModel().setUserName(userName)
+        getViewModel().setUserMobile(userMobile)
 
         var result = false
         if (!userName.isNullOrEmpty()) {
@@ -154,7 +154,7 @@ class EmailSearchStep1Fragment : Hilt_EmailSearchStep1Fragment<FragmentEmailSear
 
 
     private fun subscribeObservers() {
-        viewModel.run {
+        getViewModel().run {
             // Any edit to either field re-runs validation, so the button colour tracks the input
             // as the user types.
             binding.edtRegName.inputTextWatcher.observe(requireActivity()) {
@@ -188,6 +188,7 @@ class EmailSearchStep1Fragment : Hilt_EmailSearchStep1Fragment<FragmentEmailSear
                         hideLoading()
                         requireContext().showToastNetError( res )
                     }
+                    else -> {}
                 }
             })
         }
@@ -197,7 +198,7 @@ class EmailSearchStep1Fragment : Hilt_EmailSearchStep1Fragment<FragmentEmailSear
     fun goPage() {
         // Resets the stored result first, so a re-delivered Success does not navigate again when
         // this view is recreated. A null result matches neither branch of the observer.
-        viewModel.clearData()
+        getViewModel().clearData()
         var userName = binding.edtRegName.text
         var userMobile = binding.edtRegMobile.text
         val mobileNo: String = getLocalePhoneNumner(userMobile)

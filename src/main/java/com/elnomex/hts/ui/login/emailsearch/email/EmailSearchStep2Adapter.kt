@@ -38,7 +38,7 @@ class EmailSearchStep2Adapter(
     }
 
     override fun getCustomCopyrightViewHolder(parent: ViewGroup): BaseViewHolder<ExistUserIds> {
-        return AppsCopyrightShortViewHolder(parent, this)
+        return AppsCopyrightShortViewHolder(parent, this) as BaseViewHolder<ExistUserIds>
     }
 
     /**
@@ -48,7 +48,7 @@ class EmailSearchStep2Adapter(
         // Replaces the whole list. The base class's current hasMore flag is passed through
         // unchanged.
         clearItems()
-        addItems(items, hasMore)
+        addItems(items.toMutableList(), hasMore)
 
     }
 
@@ -72,6 +72,6 @@ class EmailSearchStep2Adapter(
         }
 
         clearItems()
-        setMutableItems(tempList)
+        mutableItems = tempList
     }
 }

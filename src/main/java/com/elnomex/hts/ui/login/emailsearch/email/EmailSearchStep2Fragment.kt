@@ -59,7 +59,7 @@ class EmailSearchStep2Fragment : Hilt_EmailSearchStep2Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding as FragmentEmailSearchStep2Binding
+        binding = getViewDataBinding() as FragmentEmailSearchStep2Binding
         // setJsonParam fills name, mobileNo and countryNo, and initData reads them, so it must run
         // first.
         setJsonParam()
@@ -119,7 +119,7 @@ class EmailSearchStep2Fragment : Hilt_EmailSearchStep2Fragment() {
     fun initData() {
         if (name.isNotEmpty() && mobileNo.isNotEmpty() && countryNo.isNotEmpty()) {
             showLoading()
-            viewModel.checkExistUserId(name, mobileNo, countryNo)
+            getViewModel().checkExistUserId(name, mobileNo, countryNo)
         }
     }
 
@@ -151,12 +151,12 @@ class EmailSearchStep2Fragment : Hilt_EmailSearchStep2Fragment() {
 
     private fun setRecyclerViewAdapter() {
         if (!isAdded) return
-        adapter = EmailSearchStep2Adapter(viewModel, this)
+        adapter = EmailSearchStep2Adapter(getViewModel(), this)
         binding.recyclerview.adapter = adapter
     }
 
     private fun subscribeObservers() {
-        viewModel.userIdList.observe(viewLifecycleOwner) {
+        getViewModel().userIdList.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results as CheckExistUserIdRes
@@ -170,11 +170,12 @@ class EmailSearchStep2Fragment : Hilt_EmailSearchStep2Fragment() {
                     hideLoading()
                     requireContext().showToast(it.error?.message ?: getText(R.string.msg_network_error).toString())
                 }
+                else -> {}
             }
         }
 
 
-        viewModel.setOnClickEvent(viewLifecycleOwner, EventObserver {
+        getViewModel().setOnClickEvent(viewLifecycleOwner, EventObserver {
             val item = it.item as ExistUserIds
             val isCheckedItem = item.isChecked
             val userUuid = item.userUuid

@@ -16,14 +16,12 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class PassReset2StepFragment : Hilt_PassReset2StepFragment() {
 
-    override val layoutId: Int = R.layout.fragment_pass_reset2_step
-    override val bindingVariable: Int = 1
-    override val viewModel: PassReset2StepViewModel
-        get() = passwordViewModel
+    override fun getLayoutId(): Int = R.layout.fragment_pass_reset2_step
+    override fun getBindingVariable(): Int = 1
+    override fun getViewModel(): PassReset2StepViewModel = passwordViewModel
 
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this@PassReset2StepFragment
+    override fun getLifeCycleOwner(): LifecycleOwner = this@PassReset2StepFragment
 
     private lateinit var binding: FragmentPassReset2StepBinding
 
@@ -57,8 +55,8 @@ class PassReset2StepFragment : Hilt_PassReset2StepFragment() {
         val content = getText(R.string.msg_refresh_set_your_password).toString()
 
         BasicConfirmDialog(this.requireContext())
-            .setTitle_2(title)
-            .setMessage_2(content)
+            .setTitle(title)
+            .setMessage(content)
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
@@ -66,7 +64,7 @@ class PassReset2StepFragment : Hilt_PassReset2StepFragment() {
                 if (cancel == false) {
                     // Only a callback value of false starts the request. The password is read from
                     // the field now, not when it was validated.
-                    viewModel.changePassword(binding.edtPassword.text, userUuid)
+                    getViewModel().changePassword(binding.edtPassword.text, userUuid)
                 }
             }
             .show()
@@ -157,7 +155,7 @@ class PassReset2StepFragment : Hilt_PassReset2StepFragment() {
 
         binding.edtPasswordConfirm.inputTextWatcher.observe(requireActivity()) { isValidation() }
 
-        viewModel.passwordRes.observe(viewLifecycleOwner){ res->
+        getViewModel().passwordRes.observe(viewLifecycleOwner){ res->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()

@@ -60,6 +60,7 @@ class PassReset2StepViewModel @Inject constructor(
                     is NetworkResult.NetError -> {
 
                     }
+                    else -> {}
                 }
             }
         }

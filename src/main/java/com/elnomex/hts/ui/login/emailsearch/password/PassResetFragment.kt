@@ -46,7 +46,7 @@ class PassResetFragment : Hilt_PassResetFragment<FragmentPassResetBinding, PassR
         super.onViewCreated(view, savedInstanceState)
         // The binding must be assigned before the calls below, since they all read the lateinit
         // `binding`.
-        binding = this.viewDataBinding
+        binding = this.getViewDataBinding()
         this.setJsonParam()
         subscribeObservers() // 입력값 검사
         initView()
@@ -114,7 +114,7 @@ class PassResetFragment : Hilt_PassResetFragment<FragmentPassResetBinding, PassR
                     if(isUser == "Y" && !userUuid.isNullOrEmpty() ){
                         findNavController().navigate(R.id.action_nav_pass_reset_to_nav_pass_reset2_step,
                             userInfoBundle(email, name, mobile, userUuid),
-                            navOptions = navOptions()
+                            navOptions()
                         )
                     }else{
                         requireContext().showToast(text = getText(R.string.refresh_password_1_alert_msg_alert_1))

@@ -41,15 +41,11 @@ class FragmentMemberJoinEmail : Hilt_FragmentMemberJoinEmail<FragmentMemberjoinE
     private lateinit var binding: FragmentMemberjoinEmailBinding
 
 
-    override val bindingVariable: Int
-        get() = 1
-    override val layoutId: Int
-        get() = R.layout.fragment_memberjoin_email
-    override val viewModel: FragmentMemberJoinEmailViewModel
-        get() = emailViewModel
+    override fun getBindingVariable(): Int = 1
+    override fun getLayoutId(): Int = R.layout.fragment_memberjoin_email
+    override fun getViewModel(): FragmentMemberJoinEmailViewModel = emailViewModel
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     override fun setJsonParam() {
     }
@@ -141,6 +137,7 @@ class FragmentMemberJoinEmail : Hilt_FragmentMemberJoinEmail<FragmentMemberjoinE
 
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -152,7 +149,7 @@ class FragmentMemberJoinEmail : Hilt_FragmentMemberJoinEmail<FragmentMemberjoinE
         // checked.
         val res = MemberJoinData()
         res.email = param
-        res.termsAllChecked  = true
+        res.isTermsAllChecked  = true
         val strParam = DataUtils.toJson(res)
 
         val bundle = bundleOf(

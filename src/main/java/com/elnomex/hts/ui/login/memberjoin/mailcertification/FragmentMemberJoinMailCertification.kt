@@ -24,8 +24,8 @@ class FragmentMemberJoinMailCertification
 : Hilt_FragmentMemberJoinMailCertification<FragmentMemberjoinMailCertificationBinding, FragmentMemberJoinMailCertificationViewModel?>() {
 
 	@Inject lateinit var certiViewModel: FragmentMemberJoinMailCertificationViewModel
-	override val layoutId: Int = R.layout.fragment_memberjoin_mail_certification
-	override val bindingVariable: Int = 1
+	override fun getLayoutId(): Int = R.layout.fragment_memberjoin_mail_certification
+	override fun getBindingVariable(): Int = 1
 	override fun getViewModel(): FragmentMemberJoinMailCertificationViewModel = certiViewModel
 	override fun getLifeCycleOwner(): LifecycleOwner = this
 	private lateinit var binding: FragmentMemberjoinMailCertificationBinding
@@ -36,7 +36,7 @@ class FragmentMemberJoinMailCertification
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		binding = this.viewDataBinding
+		binding = this.getViewDataBinding()
 		toolbarHidden()
 		// This must run before initView, which reads the lateinit memberJoinData. Reversing the
 		// order throws UninitializedPropertyAccessException.
@@ -63,9 +63,9 @@ class FragmentMemberJoinMailCertification
 
 		binding.tvGreetingMsg.text = memberJoinData.name + " " + getText(R.string.membership_email_msg_guide_3)
 		val title3 = getString(R.string.membership_email_msg_guide_4_and)
-		binding.tvGuidMsg3.text = htmlToString(title3)
+		binding.tvGuidMsg3.text = title3.htmlToString()
 		// 약관 UUID가 있는 항목은 모두 동의(Y)로 전송
-		termsList = termsMstList
+		termsList = getTermsMstList()
 		if(termsList != null) {
 			// Terms with a null or empty UUID are left out of acceptTerms entirely.
 			for(data in termsList!!) {
@@ -91,8 +91,8 @@ class FragmentMemberJoinMailCertification
 		val alertTitle = getString(R.string.membership_label_membership)
 		val msg = getString(R.string.membership_register_want_member)
 		BasicConfirmDialog(requireContext())
-			.setTitle_2(alertTitle)
-			.setMessage_2(msg)
+			.setTitle(alertTitle)
+			.setMessage(msg)
 			.setCancelableOnTouchBlank(false)
 			.setOkText(getString(R.string.common_button_confirm))
 			.setCallback { status ->

@@ -27,6 +27,7 @@ class FragmentMemberJoinMailCertificationViewModel @Inject constructor(val apiRe
 				when (it) {
 					is NetworkResult.Success -> {}
 					is NetworkResult.NetError -> {}
+					else -> {}
 				}
 			}
 		}

@@ -52,11 +52,11 @@ class FragmentMemberJoinName: Hilt_FragmentMemberJoinName<FragmentMemberjoinName
     fun initView() {
         // This screen is step 4 of 5 in the join flow.
         binding.incTitle.tvTitle.text = getString(R.string.membership_label_membership)+" (4/5)"
-        setSafeOnClickListener(binding.incTitle.ivBack) {
+        binding.incTitle.ivBack.setSafeOnClickListener {
             this.findNavController().popBackStack()
         }
 
-        setSafeOnClickListener(binding.incCarBottomBtn.btnOk) {
+        binding.incCarBottomBtn.btnOk.setSafeOnClickListener {
             var name = binding.edtId.getText()
 
             // A non-empty name under 2 characters gets the alert without validation; an empty name

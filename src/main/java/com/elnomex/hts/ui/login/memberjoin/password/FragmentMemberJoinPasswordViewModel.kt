@@ -19,6 +19,5 @@ class FragmentMemberJoinPasswordViewModel @Inject constructor(val apiRepository:
 
     }
 
-    override val isClickable: Boolean
-        get() = true
+    override fun isClickable(): Boolean = true
 }

@@ -29,14 +29,10 @@ class FramentMemberJoinPassword : Hilt_FramentMemberJoinPassword<FragmentMemberj
 
     lateinit var memberJoinData: MemberJoinData //이전페이지 파라미터
 
-    override val bindingVariable: Int
-        get() = 1
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
-    override val layoutId: Int
-        get() = R.layout.fragment_memberjoin_password
-    override val viewModel: FragmentMemberJoinPasswordViewModel?
-        get() = passwordViewModel
+    override fun getBindingVariable(): Int = 1
+    override fun getLifeCycleOwner(): LifecycleOwner = this
+    override fun getLayoutId(): Int = R.layout.fragment_memberjoin_password
+    override fun getViewModel(): FragmentMemberJoinPasswordViewModel? = passwordViewModel
 
     override fun setJsonParam() {
         // A missing argument becomes the text "null" through the template; a null parse result
@@ -47,7 +43,7 @@ class FramentMemberJoinPassword : Hilt_FramentMemberJoinPassword<FragmentMemberj
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding as FragmentMemberjoinPasswordBinding
+        binding = getViewDataBinding() as FragmentMemberjoinPasswordBinding
 
         // Must run before initView, which reads memberJoinData.email; the lateinit property is
         // unset until here.

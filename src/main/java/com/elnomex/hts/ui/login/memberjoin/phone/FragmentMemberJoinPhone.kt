@@ -83,11 +83,11 @@ class FragmentMemberJoinPhone : Hilt_FragmentMemberJoinPhone<FragmentMemberjoinP
         val realtitle: String =
             getString(R.string.membership_label_membership).toString() + " (5/5)"
         binding.incTitle.tvTitle.text = realtitle
-        setSafeOnClickListener(binding.incTitle.ivBack) {
+        binding.incTitle.ivBack.setSafeOnClickListener {
             findNavController().popBackStack()
         }
 
-        setSafeOnClickListener(binding.incCarBottomBtn.btnOk) {
+        binding.incCarBottomBtn.btnOk.setSafeOnClickListener {
 
             val enterdPhone = binding.edtId.text
             // Only a number passing isValidString opens the confirm dialog. Otherwise the
@@ -186,6 +186,7 @@ class FragmentMemberJoinPhone : Hilt_FragmentMemberJoinPhone<FragmentMemberjoinP
                     showMessage("Network Error")
                     hideLoading()
                 }
+                else -> {}
             }
         })
     }

@@ -41,6 +41,7 @@ class FragmentMemberJoinPhoneViewModel @Inject constructor(
                     is NetworkResult.Success -> {}
                     is NetworkResult.NetError -> {
                     }
+                    else -> {}
                 }
             }
         }

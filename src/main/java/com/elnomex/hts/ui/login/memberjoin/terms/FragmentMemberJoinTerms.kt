@@ -20,69 +20,65 @@ class FragmentMemberJoinTerms : Hilt_FragmentMemberJoinTerms<FragmentMemberjoinT
     private lateinit var binding : FragmentMemberjoinTermsBinding
     @Inject
     lateinit var termsViewModel : FragmentMemberJoinTermsViewModel
-    override val viewModel : FragmentMemberJoinTermsViewModel
-        get() = termsViewModel
-    override val layoutId : Int
-        get() = R.layout.fragment_memberjoin_terms
-    override val bindingVariable : Int
-        get() = 1
-    override val lifeCycleOwner : LifecycleOwner
-        get() = this
+    override fun getViewModel(): FragmentMemberJoinTermsViewModel = termsViewModel
+    override fun getLayoutId(): Int = R.layout.fragment_memberjoin_terms
+    override fun getBindingVariable(): Int = 1
+    override fun getLifeCycleOwner(): LifecycleOwner = this
     override fun setJsonParam() {}
 
     override fun onViewCreated(view : View , savedInstanceState : Bundle?) {
         super.onViewCreated(view , savedInstanceState)
         // The base class owns the binding, so this cast must match layoutId.
-        binding = viewDataBinding as FragmentMemberjoinTermsBinding
+        binding = getViewDataBinding() as FragmentMemberjoinTermsBinding
         setJsonParam()
         initView()
     }
 
     fun initView() {
         // The terms must be loaded here before any open button calls getTermsContent.
-        viewModel.initTerms()
+        getViewModel().initTerms()
         binding.incTitleTerm.tvTitle.text = "회원가입"
-        setSafeOnClickListener(binding.incTitleTerm.ivBack) {
+        binding.incTitleTerm.ivBack.setSafeOnClickListener {
            // Back closes the whole host activity instead of popping this fragment.
            mHomeActivity?.finish()
         }
         // This runs before any checkbox listener is attached. It starts with a grey button and all
         // five items cleared, and triggers no callbacks.
         btnBgChange(false)
-        setSafeOnClickListener(binding.incTermBottomBtn.btnOk) {
+        binding.incTermBottomBtn.btnOk.setSafeOnClickListener {
             goEamilPage()
         }
 
-        setSafeOnClickListener(binding.incTermsAgreeService.llBtnTermsOpen) {
+        binding.incTermsAgreeService.llBtnTermsOpen.setSafeOnClickListener {
             val item = PopupMsgData()
             item.title = getString(R.string.login_button_terms_conditions)
             // Each open button looks up its text by a fixed TERMS_DIV code. The order of the codes
             // matches the order of the rows.
-            item.constents = viewModel.getTermsContent("TERMS_DIV_001")
+            item.constents = getViewModel().getTermsContent("TERMS_DIV_001")
             openTermsPopup(item)
         }
-        setSafeOnClickListener(binding.incTermsAgreePrivacyProcess.llBtnTermsOpen) {
+        binding.incTermsAgreePrivacyProcess.llBtnTermsOpen.setSafeOnClickListener {
             val item = PopupMsgData()
             item.title = getString(R.string.login_button_personal_info)
-            item.constents = viewModel.getTermsContent("TERMS_DIV_002")
+            item.constents = getViewModel().getTermsContent("TERMS_DIV_002")
             openTermsPopup(item)
         }
-        setSafeOnClickListener(binding.incTermsAgreeGps.llBtnTermsOpen) {
+        binding.incTermsAgreeGps.llBtnTermsOpen.setSafeOnClickListener {
             val item = PopupMsgData()
             item.title = getString(R.string.login_button_msg_terms_gps)
-            item.constents = viewModel.getTermsContent("TERMS_DIV_003")
+            item.constents = getViewModel().getTermsContent("TERMS_DIV_003")
             openTermsPopup(item)
         }
-        setSafeOnClickListener(binding.incTermsAgreeDataCollection.llBtnTermsOpen) {
+        binding.incTermsAgreeDataCollection.llBtnTermsOpen.setSafeOnClickListener {
             val item = PopupMsgData()
             item.title = getString(R.string.login_button_msg_terms_data_use)
-            item.constents = viewModel.getTermsContent("TERMS_DIV_004")
+            item.constents = getViewModel().getTermsContent("TERMS_DIV_004")
             openTermsPopup(item)
         }
-        setSafeOnClickListener(binding.incTermsAgreePrivacyUse.llBtnTermsOpen) {
+        binding.incTermsAgreePrivacyUse.llBtnTermsOpen.setSafeOnClickListener {
             val item = PopupMsgData()
             item.title = getString(R.string.login_button_msg_terms_privacy_use)
-            item.constents = viewModel.getTermsContent("TERMS_DIV_005")
+            item.constents = getViewModel().getTermsContent("TERMS_DIV_005")
             openTermsPopup(item)
         }
 
