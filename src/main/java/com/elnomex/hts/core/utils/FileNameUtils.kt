@@ -26,12 +26,6 @@ import kotlin.jvm.JvmStatic
 
 object FileNameUtils {
 
-    /** 앱 내부 저장 폴더 (filesDir): downloaded and recorded drive files are kept here. */
-    @JvmStatic
-    fun getInternalFileDirFile(): File {
-        return App.getContext().filesDir
-    }
-
     private val LOG_TAG = this::class.java.simpleName
 
     /**
@@ -85,16 +79,15 @@ object FileNameUtils {
         }
 
     @JvmStatic
-    val internalFileDirFile: File
-        get() {
-            return App.getContext().filesDir
-        }
+    fun getInternalFileDirFile(): File {
+        return App.getContext().filesDir
+    }
 
     @JvmStatic
     val externalFileDirFile: File
         get() {
             // Same fallback: internal files dir when external storage is unavailable.
-            return App.getContext().getExternalFilesDir(null) ?: internalFileDirFile
+            return App.getContext().getExternalFilesDir(null) ?: getInternalFileDirFile()
         }
 
     fun getFilePath(fileName: String): String {

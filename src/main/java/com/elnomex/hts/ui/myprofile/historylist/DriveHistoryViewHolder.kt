@@ -57,7 +57,7 @@ class DriveHistoryViewHolder(
         // "F" show upload icons, and any other value leaves the button as it was.
         if(data?.dataParsingSuccessYn =="S"){
             // A file in internal storage with the same name marks the record as locally available
-            val fileList = FileNameUtils.internalFileDirFile.walk()
+            val fileList = FileNameUtils.getInternalFileDirFile().walk()
             // Before a match, every non-matching file sets the download icon, and the matching
             // file then replaces it. Once isSourceFile is true, later non-matching files no longer
             // touch the button. Matching is by bare name, and walk() also yields the directory
