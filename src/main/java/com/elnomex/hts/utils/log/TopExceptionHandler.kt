@@ -16,7 +16,7 @@ import java.util.Date
 
 class TopExceptionHandler(private val mConext: Context) : Thread.UncaughtExceptionHandler {
 
-    private val mHandler: Thread.UncaughtExceptionHandler
+    private val mHandler: Thread.UncaughtExceptionHandler?
 
     init {
         // This captures whatever default handler exists at construction. Build this instance
@@ -80,7 +80,7 @@ class TopExceptionHandler(private val mConext: Context) : Thread.UncaughtExcepti
 
         // Passing the exception on keeps the earlier handling, such as the platform ending the
         // process.
-        mHandler.uncaughtException(t, e)
+        mHandler?.uncaughtException(t, e)
 
     }
 
