@@ -7,6 +7,14 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.drawerlayout.widget.DrawerLayout
+import com.elnomex.hts.core.content.SessionManager
+import com.elnomex.hts.ui.entry.EntryActivity
+import com.elnomex.hts.ui.login.LoginActivity
+import com.elnomex.hts.ui.main.drawer.DrawerFragment
+import com.elnomex.hts.utils.ui.WidgetInputBoxLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
@@ -24,6 +32,11 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    companion object {
+        /** The member the stand-in server is seeded with. */
+        const val SEEDED_ID = "driver@example.com"
+        const val SEEDED_PASSWORD = "driver1234"
+    }
 
     protected val app: App
         get() = RuntimeEnvironment.getApplication() as App
@@ -64,6 +77,45 @@ abstract class AppTest {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing was started")
         assertEquals(cls.name, intent.component?.className)
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The app from its launcher as a returning user (consent given, guide seen) to the main screen. */
+    protected fun launchApp(): MainActivity {
+        SessionManager.setPermissionPopup(true)
+        SessionManager.setGuide(true)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val entry = Robolectric.buildActivity(EntryActivity::class.java, launcher).setup().get()
+        idle(1000)
+        waitUntil("the main screen") { shadowOf(entry).peekNextStartedActivity() != null }
+        return started(entry, MainActivity::class.java).also { idle(500) }
+    }
+
+    /** The drawer of the main screen (the start of MainActivity's navigation graph). */
+    protected fun drawer(main: MainActivity): DrawerFragment =
+        main.supportFragmentManager.findFragmentById(R.id.main_nav_container)!!
+            .childFragmentManager.primaryNavigationFragment as DrawerFragment
+
+    /** The drawer opened with its menu button, as a user opens it. */
+    protected fun openDrawer(main: MainActivity): DrawerLayout {
+        val layout = main.findViewById<DrawerLayout>(R.id.drawer_layout)
+        val toolbar = main.findViewById<Toolbar>(R.id.drawer_toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }
+            .first { it is ImageButton }.performClick()
+        idle(1000)
+        return layout
+    }
+
+    /** Logs in through the drawer's login button and the login screen; returns the new main screen. */
+    protected fun login(main: MainActivity, id: String = SEEDED_ID, password: String = SEEDED_PASSWORD): MainActivity {
+        openDrawer(main)
+        main.click(R.id.tv_logout)
+        val login = started(main, LoginActivity::class.java)
+        idle(500)
+        login.findViewById<WidgetInputBoxLogin>(R.id.edt_id).setText(id)
+        login.findViewById<WidgetInputBoxLogin>(R.id.edt_password).setText(password)
+        login.click(R.id.btn_login)
+        waitUntil("the main screen after login") { shadowOf(login).peekNextStartedActivity() != null }
+        return started(login, MainActivity::class.java).also { idle(500) }
     }
 
     protected fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
