@@ -1,0 +1,102 @@
+package com.elnomex.hts.mydata
+
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elnomex.hts.AppTest
+import com.elnomex.hts.MainActivity
+import com.elnomex.hts.R
+import com.elnomex.hts.StubServer
+import org.json.JSONObject
+import org.junit.Before
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Helpers shared by the my-data, profile and AI coaching tests. */
+abstract class MyDataAppTest : AppTest() {
+
+    @Before
+    fun spinnersSelectAsOnADevice() {
+        // Robolectric reports a spinner's selection at once unless told to do it as Android does (after layout)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+    }
+
+    /** The screen shown in the drawer's open graph. */
+    protected fun screen(main: MainActivity): Fragment {
+        val host = drawer(main).childFragmentManager.fragments
+            .filterIsInstance<NavHostFragment>().first { it.isVisible }
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Taps a bottom tab (0 home, 1 my car, 2 my data) of the screen shown and returns the new screen. */
+    protected fun bottomTab(main: MainActivity, tab: Int): Fragment {
+        val bar = screen(main).requireView().findViewById<ViewGroup>(R.id.inc_bottom_tab)
+        val items = bar.findViewById<View>(R.id.layout_main).parent as ViewGroup
+        items.getChildAt(tab).performClick()
+        idle(1000)
+        return screen(main)
+    }
+
+    /** My data from the bottom tab of the home screen, once its drives are listed. */
+    protected fun myData(main: MainActivity): Fragment =
+        bottomTab(main, 2).also { waitUntil("the drives") { rows(it).isNotEmpty() } }
+
+    /** The drive rows the my-data list shows. */
+    protected fun rows(myData: Fragment): List<View> {
+        val list = myData.requireView().findViewById<RecyclerView>(R.id.track_recyclerview) ?: return emptyList()
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    protected fun Fragment.row(track: String): View =
+        rows(this).first { it.text(R.id.my_data_track_name) == track }
+
+    protected fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+    protected fun View.click(id: Int) {
+        findViewById<View>(id).performClick()
+        idle()
+    }
+
+    protected fun Fragment.click(id: Int) = requireView().click(id)
+
+    /** Confirms the dialog shown last. */
+    protected fun confirm() {
+        latestDialog()!!.findViewById<View>(R.id.btn_positive).performClick()
+        idle()
+    }
+
+    protected val token: String by lazy {
+        val password = Base64.encodeToString(SEEDED_PASSWORD.toByteArray(), Base64.NO_WRAP)
+        JSONObject(StubServer.call("POST", "mapi/auth/requestToken",
+            JSONObject(mapOf("id" to SEEDED_ID, "password" to password)).toString())).getString("accessToken")
+    }
+
+    /** The seeded member's drives as the server holds them, newest first. */
+    protected fun serverDrives(): List<JSONObject> {
+        val list = JSONObject(StubServer.call("GET", "mapi/drive/getMyDataList?rowCnt=100", token = token))
+            .getJSONObject("data").getJSONArray("myDriveHistList")
+        return (0 until list.length()).map { list.getJSONObject(it) }
+    }
+
+    /** The drive file of a drive the server holds. */
+    protected fun driveFile(drive: JSONObject): String =
+        StubServer.call("GET", drive.getString("dirveFileUrl").substringAfter(StubServer.url), token = token)
+
+    /** Uploads [csv] as another drive of the seeded member's car, as the app does after driving. */
+    protected fun uploadDrive(csv: String, car: String) {
+        val connection = URL(StubServer.url + "mapi/drive/postDriveCsv").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=drive")
+        connection.doOutput = true
+        val parts = mapOf("dataDivCd" to "C", "myCarUuid" to car, "trackCd" to "KR_INJE")
+            .map { "--drive\r\nContent-Disposition: form-data; name=\"${it.key}\"\r\n\r\n${it.value}\r\n" }
+        val file = "--drive\r\nContent-Disposition: form-data; name=\"driveFile\"; filename=\"drive.csv\"\r\n\r\n"
+        connection.outputStream.use { it.write((parts.joinToString("") + file + csv + "\r\n--drive--\r\n").toByteArray()) }
+        check(connection.responseCode == 200)
+    }
+}
