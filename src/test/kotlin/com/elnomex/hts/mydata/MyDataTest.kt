@@ -1,14 +1,20 @@
 package com.elnomex.hts.mydata
 
+import android.app.ActivityThread
 import android.view.View
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.elnomex.hts.R
 import com.elnomex.hts.StubServer
 import com.elnomex.hts.utils.ui.WidgetInputBoxClearSearch
+import androidx.room.Room
+import com.elnomex.hts.database.AppDatabase
+import com.elnomex.hts.database.model.PostDriveCsvData
 import org.json.JSONObject
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 class MyDataTest : MyDataAppTest() {
 
@@ -48,5 +54,88 @@ class MyDataTest : MyDataAppTest() {
         idle(500)
         waitUntil("the second car's drive") { rows(myData).size == 1 }
         assertEquals("Arrow GT, Arrow", rows(myData)[0].text(R.id.my_data_track_laps_km_and_car).substringAfter("\n"))
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheNextPage() {
+        val inje = serverDrives().first { it.getString("trackCd") == "KR_INJE" }
+        repeat(8) { uploadDrive(driveFile(inje), inje.getString("myCarUuid")) }
+        val main = login(launchApp())
+        val myData = myData(main)
+        assertEquals(10, rows(myData).size)
+
+        myData.requireView().findViewById<RecyclerView>(R.id.my_data_list).smoothScrollBy(0, 100_000)
+        idle(2000)
+        waitUntil("the second page") { rows(myData).size == 11 }
+    }
+
+    @Test
+    fun aBookmarkedDriveIsUnbookmarkedAndDeleted() {
+        val main = login(launchApp())
+        val myData = myData(main)
+        myData.row("인제 스피디움").click(R.id.my_data_track_book_mark)
+        waitUntil("the bookmark on the server") { serverDrives().first { it.getString("trackCd") == "KR_INJE" }.getString("bookmarkYn") == "Y" }
+
+        myData.click(R.id.tv_my_data_edit)
+        myData.row("태백 스피드웨이").click(R.id.my_data_track_check) // the seeded bookmarked drive
+        myData.click(R.id.my_data_filter_selete_delete)
+        confirm()
+        waitUntil("the drive deleted") { rows(myData).size == 2 }
+        assertEquals(listOf("KR_EVER", "KR_INJE"), serverDrives().map { it.getString("trackCd") })
+    }
+
+    @Test
+    fun aSearchWithNoResultShowsTheEmptyList() {
+        val main = login(launchApp())
+        val myData = myData(main)
+        val search = myData.requireView().findViewById<WidgetInputBoxClearSearch>(R.id.my_data_row_search_edt)
+        search.setText("인")
+        search.click(R.id.btn_search)
+        assertEquals(myData.getString(R.string.my_data_msg_search), lastToast())
+        assertEquals(3, rows(myData).size)
+
+        search.setText("뉘르부르크링")
+        search.click(R.id.btn_search)
+        waitUntil("the empty list") { myData.requireView().findViewById<View>(R.id.inc_not_data).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aDriveWaitingForUploadIsSentAgain() {
+        // a drive whose upload failed at the end of driving, as the drive screen leaves it
+        val inje = serverDrives().first { it.getString("trackCd") == "KR_INJE" }
+        val file = File(app.filesDir, "KR_INJE.json_A0B1C2D3E4F50001_2024-8-1_10-0-0.csv").apply { writeText(driveFile(inje)) }
+        val db = Room.databaseBuilder(app, AppDatabase::class.java, AppDatabase.DB_NAME).allowMainThreadQueries().build()
+        db.postDriveCsvDao().insert(PostDriveCsvData("", "인제 스피디움", "1722477600", inje.getString("myCarUuid"),
+            inje.getJSONObject("myTireInfo").getString("myTireUuid"), "", "KR_INJE", "21.0", "DRIVING_CONDITION_01",
+            file.path, "N", file.name, "F"))
+        db.close()
+
+        val main = login(launchApp())
+        val myData = myData(main)
+        waitUntil("the waiting drive") { rows(myData).size == 4 }
+        val waiting = rows(myData).first { it.text(R.id.my_data_track_track) == myData.getString(R.string.my_data_label_file_upload_fail) }
+        waiting.performClick()
+        confirm()
+        waitUntil("the drive uploaded") { serverDrives().size == 4 }
+        waitUntil("the uploaded drive listed") { rows(myData).size == 4 && rows(myData).all { it.text(R.id.my_data_track_laps) != "-- " + myData.getString(R.string.label_lap_s) } }
+    }
+
+    @Test
+    fun theListKeepsWorkingAfterTheAppWasInTheBackground() {
+        val main = login(launchApp())
+        val myData = myData(main)
+        // the user leaves the app and comes back
+        val system = (RuntimeEnvironment.getActivityThread() as ActivityThread).instrumentation
+        system.callActivityOnPause(main)
+        system.callActivityOnStop(main)
+        system.callActivityOnRestart(main)
+        system.callActivityOnStart(main)
+        system.callActivityOnResume(main)
+        idle(500)
+
+        val search = myData.requireView().findViewById<WidgetInputBoxClearSearch>(R.id.my_data_row_search_edt)
+        search.setText("태백")
+        search.click(R.id.btn_search)
+        waitUntil("the search") { tracks(myData) == listOf("태백 스피드웨이") }
     }
 }

@@ -494,7 +494,6 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
         getViewModel().currPageNo = 1
         isSearch = false
         App.mContext.unregisterReceiver(mWorkManagerReceiver)
-        unsubscribeLiveDataEvent()
     }
 
     private fun unsubscribeLiveDataEvent(){
