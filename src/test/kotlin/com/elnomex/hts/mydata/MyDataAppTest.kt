@@ -86,14 +86,15 @@ abstract class MyDataAppTest : AppTest() {
     protected fun driveFile(drive: JSONObject): String =
         StubServer.call("GET", drive.getString("dirveFileUrl").substringAfter(StubServer.url), token = token)
 
-    /** Uploads [csv] as another drive of the seeded member's car, as the app does after driving. */
-    protected fun uploadDrive(csv: String, car: String) {
+    /** Uploads [csv] as another drive of [car], as the app does after driving. */
+    protected fun uploadDrive(csv: String, car: String, tire: String = "") {
         val connection = URL(StubServer.url + "mapi/drive/postDriveCsv").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.setRequestProperty("Authorization", "Bearer $token")
         connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=drive")
         connection.doOutput = true
-        val parts = mapOf("dataDivCd" to "C", "myCarUuid" to car, "trackCd" to "KR_INJE")
+        val parts = mapOf("dataDivCd" to "C", "myCarUuid" to car, "myTireUuid" to tire, "trackCd" to "KR_EVER",
+            "temp" to "22.5", "roadStatCd" to "DRIVING_CONDITION_03")
             .map { "--drive\r\nContent-Disposition: form-data; name=\"${it.key}\"\r\n\r\n${it.value}\r\n" }
         val file = "--drive\r\nContent-Disposition: form-data; name=\"driveFile\"; filename=\"drive.csv\"\r\n\r\n"
         connection.outputStream.use { it.write((parts.joinToString("") + file + csv + "\r\n--drive--\r\n").toByteArray()) }

@@ -65,9 +65,9 @@ class MyDataTirePopupFragment : BaseAppsDialogFragment() {
                 incSensorFl.tvSensorTireSize.text = "${t?.flSectionWidth}/${t?.flSeries} ${t?.flInch}"
                 incSensorFr.tvSensorTireModel.text = t?.frModelNm
                 incSensorFr.tvSensorTireSize.text = "${t?.frSectionWidth}/${t?.frSeries} ${t?.frInch}"
-                incSensorRl.tvSensorTireModel.text = t?.frModelNm
+                incSensorRl.tvSensorTireModel.text = t?.rlModelNm
                 incSensorRl.tvSensorTireSize.text = "${t?.rlSectionWidth}/${t?.rlSeries} ${t?.rlInch}"
-                incSensorRr.tvSensorTireModel.text = t?.frModelNm
+                incSensorRr.tvSensorTireModel.text = t?.rrModelNm
                 incSensorRr.tvSensorTireSize.text = "${t?.rrSectionWidth}/${t?.rrSeries} ${t?.rrInch}"
             }
 
