@@ -11,8 +11,17 @@ import com.elnomex.hts.AppTest
 import com.elnomex.hts.MainActivity
 import com.elnomex.hts.R
 import com.elnomex.hts.StubServer
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
 import org.json.JSONObject
 import org.junit.Before
+import java.lang.reflect.Modifier
+import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -67,6 +76,30 @@ abstract class MyDataAppTest : AppTest() {
     protected fun confirm() {
         latestDialog()!!.findViewById<View>(R.id.btn_positive).performClick()
         idle()
+    }
+
+    /**
+     * On a device Google Play services draw the map and hand it to onMapReady; the host has none, so the
+     * test hands [owner] a map whose drawing calls go nowhere, as Play services would once the map is up.
+     */
+    protected fun mapReady(owner: OnMapReadyCallback) {
+        listOf(CameraUpdateFactory::class.java, BitmapDescriptorFactory::class.java).forEach { factory ->
+            val delegate = factory.declaredFields.first { Modifier.isStatic(it.modifiers) && it.type.isInterface }
+            delegate.isAccessible = true
+            delegate.set(null, nowhere(delegate.type))
+        }
+        owner.onMapReady(GoogleMap(nowhere(IGoogleMapDelegate::class.java) as IGoogleMapDelegate))
+        idle()
+    }
+
+    private fun nowhere(type: Class<*>): Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
+        val answer = method.returnType
+        when {
+            answer == CameraPosition::class.java -> CameraPosition(LatLng(0.0, 0.0), 15f, 0f, 0f)
+            answer.isInterface -> nowhere(answer)
+            answer.isPrimitive && answer != Void.TYPE -> java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(answer, 1), 0)
+            else -> null
+        }
     }
 
     protected val token: String by lazy {

@@ -279,8 +279,9 @@ class RePlayFragment :
                             .icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_target))
                     )
                     // The seek bar counts packets, not seconds, so its progress is the
-                    // drivingIndex passed to drivePacket.
-                    binding.clSeekView.setMax(xp.getListSize())
+                    // drivingIndex passed to drivePacket. Its end is the last packet played
+                    // (drivePacket below stops the replay there).
+                    binding.clSeekView.setMax(xp.getListSize() - 2)
                     binding.clSeekView.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                         override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                             // Only user drags move the playback position
