@@ -12,6 +12,7 @@ import com.elnomex.hts.core.list.ClickItemInfo
 import com.elnomex.hts.core.mvvm.Event
 import com.elnomex.hts.core.network.NetworkResult
 import com.elnomex.hts.core.utils.FileNameUtils
+import com.elnomex.hts.core.utils.FileUtils
 import com.elnomex.hts.databinding.ListitemMyprofileHistoryBinding
 import com.elnomex.hts.model.net.res.MyDriveHist
 import com.elnomex.hts.model.net.res.MyDriveHistList
@@ -198,10 +199,11 @@ class DriveHistoryViewHolder(
         viewModel.viewModelScope.launch {
             viewModel.apiRepository.getImageDownload(id).collect { result ->
                 if (result is NetworkResult.Success) {
-                    result.results as ResponseBody
+                    val res = result.results as ResponseBody
 
                     val filePath =  App.mContext.filesDir.toString() +File.separator + myDriveHistList.sourceFileNm
                     Logger.d("succ filePath = $filePath")
+                    FileUtils.saveInputStreamIntoFile(res.byteStream(), filePath)
                     myDriveHistList.isSourceFile = true
                     val itemInfoTemp = ClickItemInfo(pos,myDriveHistList)
                     viewModel.clickedItem.value = Event(itemInfoTemp)
