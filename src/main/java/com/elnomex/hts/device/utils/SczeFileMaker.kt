@@ -14,6 +14,7 @@ import java.io.IOException
 import java.util.concurrent.ThreadLocalRandom
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import org.apache.commons.csv.CSVFormat
 import org.apache.commons.csv.CSVPrinter
@@ -108,7 +109,9 @@ class SczeFileMaker {
             for (dbcData in arrayList) {
                 val json = gson.toJson(dbcData)
                 val jsonElement: JsonElement = Json.parseToJsonElement(json)
-                val jsonMembers = jsonElement.jsonObject
+                // Keys in name order, the order Android's Gson gives DbcData's fields and the
+                // column positions XyroSczController.getDbcItem reads (a JVM gives declaration order)
+                val jsonMembers = JsonObject(jsonElement.jsonObject.toSortedMap())
 
                 if (csvPrinter == null) {
                     val keys: MutableList<String> = ArrayList()
