@@ -120,13 +120,13 @@ abstract class MyDataAppTest : AppTest() {
         StubServer.call("GET", drive.getString("dirveFileUrl").substringAfter(StubServer.url), token = token)
 
     /** Uploads [csv] as another drive of [car], as the app does after driving. */
-    protected fun uploadDrive(csv: String, car: String, tire: String = "") {
+    protected fun uploadDrive(csv: String, car: String, tire: String = "", track: String = "KR_EVER") {
         val connection = URL(StubServer.url + "mapi/drive/postDriveCsv").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.setRequestProperty("Authorization", "Bearer $token")
         connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=drive")
         connection.doOutput = true
-        val parts = mapOf("dataDivCd" to "C", "myCarUuid" to car, "myTireUuid" to tire, "trackCd" to "KR_EVER",
+        val parts = mapOf("dataDivCd" to "C", "myCarUuid" to car, "myTireUuid" to tire, "trackCd" to track,
             "temp" to "22.5", "roadStatCd" to "DRIVING_CONDITION_03")
             .map { "--drive\r\nContent-Disposition: form-data; name=\"${it.key}\"\r\n\r\n${it.value}\r\n" }
         val file = "--drive\r\nContent-Disposition: form-data; name=\"driveFile\"; filename=\"drive.csv\"\r\n\r\n"

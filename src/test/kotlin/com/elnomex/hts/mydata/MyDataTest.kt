@@ -25,7 +25,7 @@ class MyDataTest : MyDataAppTest() {
         val car = JSONObject(StubServer.call("POST", "mapi/myinfo/postMyCar", JSONObject(mapOf("myCarList" to listOf(
             mapOf("dataDivCd" to "C", "carBrandCd" to "CB01", "carModelCd" to "CM0102", "carNicknm" to "Arrow")))).toString(),
             token)).getJSONObject("data").getJSONArray("myCarList").getJSONObject(0).getString("myCarUuid")
-        uploadDrive(driveFile(serverDrives().first { it.getString("trackCd") == "KR_INJE" }), car)
+        uploadDrive(driveFile(serverDrives().first { it.getString("trackCd") == "KR_INJE" }), car, track = "KR_INJE")
         return car
     }
 
@@ -59,7 +59,7 @@ class MyDataTest : MyDataAppTest() {
     @Test
     fun scrollingToTheEndLoadsTheNextPage() {
         val inje = serverDrives().first { it.getString("trackCd") == "KR_INJE" }
-        repeat(8) { uploadDrive(driveFile(inje), inje.getString("myCarUuid")) }
+        repeat(8) { uploadDrive(driveFile(inje), inje.getString("myCarUuid"), track = "KR_INJE") }
         val main = login(launchApp())
         val myData = myData(main)
         assertEquals(10, rows(myData).size)

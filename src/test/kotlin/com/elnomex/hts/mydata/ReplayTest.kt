@@ -92,4 +92,20 @@ class ReplayTest : MyDataAppTest() {
         play(500)
         assertTrue(seek.progress in 1..10)
     }
+
+    @Test
+    fun aReplayWhoseTrackMapCannotBeHadLeavesTheDetail() {
+        // a drive on a track the master list does not know (one added after the app cached its lists)
+        val everland = serverDrives().first { it.getString("trackCd") == "KR_EVER" }
+        uploadDrive(driveFile(everland).replace("\n2024,", "\n2025,"), everland.getString("myCarUuid"), track = "KR_NEW")
+        val main = login(launchApp())
+        rows(myData(main))[0].performClick()
+        waitUntil("the drive's detail") { screen(main) is MyDataDetailFragment }
+        val detail = screen(main).requireView()
+        detail.findViewById<RecyclerView>(R.id.my_data_detail_list).scrollToPosition(3)
+        idle(100)
+        detail.click(R.id.my_data_detail_menu_replay)
+        waitUntil("the loading popup gone") { !latestDialog()!!.isShowing }
+        assertTrue(screen(main) is MyDataDetailFragment)
+    }
 }

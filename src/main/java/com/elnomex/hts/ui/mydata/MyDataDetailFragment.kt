@@ -95,10 +95,11 @@ class MyDataDetailFragment : Hilt_MyDataDetailFragment<FragmentMyDataDetailBindi
 
 
         getViewModel().setOnDownloadFinishTrackFile(viewLifecycleOwner, EventObserver { trackFileInfo ->
+            // The loading hides first: a failed download brings no TrackMst and the cast below throws.
+            hideLoading()
             try {
                 val trackMst = trackFileInfo.first as TrackMst
                 val hist = trackFileInfo.second
-                hideLoading()
                 // The list is scrolled back to the top before leaving for the replay screen.
                 binding.myDataDetailList.scrollToPosition(0)
                 findNavController().navigate(
