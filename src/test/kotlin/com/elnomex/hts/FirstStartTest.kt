@@ -1,9 +1,14 @@
 package com.elnomex.hts
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.elnomex.hts.core.content.SessionManager
+import com.elnomex.hts.ui.login.LoginActivity
 import com.elnomex.hts.ui.entry.EntryActivity
 import com.elnomex.hts.ui.entry.GuideActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -27,5 +32,63 @@ class FirstStartTest : AppTest() {
 
         waitUntil("the main screen") { shadowOf(entry).peekNextStartedActivity() != null }
         started(entry, MainActivity::class.java)
+    }
+
+    @Test
+    fun theGuideIsShownOnlyOnTheFirstStart() {
+        SessionManager.setPermissionPopup(true)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val first = Robolectric.buildActivity(EntryActivity::class.java, launcher).setup().get()
+        idle(1000)
+        started(first, GuideActivity::class.java).click(R.id.guide_skip)
+
+        val second = Robolectric.buildActivity(EntryActivity::class.java, launcher).setup().get()
+        idle(1000)
+        waitUntil("the main screen") { shadowOf(second).peekNextStartedActivity() != null }
+        started(second, MainActivity::class.java)
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerAsksToUpdate() {
+        StubServer.call("POST", "stub/config", """{"appVersion":"0.2.10"}""")
+        SessionManager.setPermissionPopup(true)
+        SessionManager.setGuide(true)
+        val entry = Robolectric.buildActivity(EntryActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+        idle(1000)
+        waitUntil("the update dialog") { latestDialog()?.findViewById<View>(R.id.title) != null }
+        val dialog = latestDialog()!!
+        assertEquals(entry.getString(R.string.title_new_version),
+            dialog.findViewById<TextView>(R.id.title).text.toString())
+
+        dialog.findViewById<View>(R.id.btn_positive).performClick()
+        idle()
+        val download = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, download.action)
+        assertTrue(download.dataString!!.endsWith("hts-0.2.10.apk"))
+        assertTrue(entry.isFinishing)
+    }
+
+    @Test
+    fun aKeptLoginStartsWithTheAutomaticLogin() {
+        login(launchApp())
+
+        val entry = Robolectric.buildActivity(EntryActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+        idle(1000)
+        waitUntil("the login screen") { shadowOf(entry).peekNextStartedActivity() != null }
+        val login = started(entry, LoginActivity::class.java)
+        waitUntil("the automatic login") { shadowOf(login).peekNextStartedActivity() != null }
+        started(login, MainActivity::class.java)
+    }
+
+    @Test
+    fun anUnknownServerIsReplacedByTheFallbackServerOnce() {
+        System.setProperty("hts.server.url", "http://primary.invalid/")
+        System.setProperty("hts.server.fallback.url", StubServer.url)
+        val main = launchApp()
+
+        assertEquals("Y", SessionManager.getServerMigrated())
+        assertEquals(MainActivity::class.java, main.javaClass)
     }
 }

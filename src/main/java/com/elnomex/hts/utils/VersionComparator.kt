@@ -3,8 +3,8 @@ package com.elnomex.hts.utils
 object VersionComparator {
 
     /**
-     * Dots are removed and the shorter side is right-padded with zeros, e.g. "1.2" vs "1.2.1"
-     * gives 120 vs 121, so the result is true.
+     * The versions are compared part by part as numbers, a missing part counting as 0: "0.2.10" is
+     * newer than "0.2.6", and "1.2.1" newer than "1.2". True when newVersion is the newer one.
      */
     fun isCheckForUpdate(curVersion: String, newVersion: String): Boolean {
         // Either version empty means no update.
@@ -12,36 +12,14 @@ object VersionComparator {
             return false
         }
 
-        var currentVersion = curVersion.replace("\\.".toRegex(), "")
-        var updateVersion = newVersion.replace("\\.".toRegex(), "")
-        var current: Int = currentVersion.length
-        var update: Int = updateVersion.length
-        val item = "0"
-        val stringBuilder = StringBuilder()
-        // Pad the shorter version with trailing zeros so both compare as numbers of equal length
-        if (update > current) {
-            stringBuilder.append(currentVersion)
-            if (current < update) {
-                do {
-                    current++
-                    stringBuilder.append(item)
-                } while (current < update)
-            }
-            currentVersion = stringBuilder.toString()
-
-        } else if (current > update) {
-            stringBuilder.append(updateVersion)
-            if (update < current) {
-                do {
-                    update++
-                    stringBuilder.append(item)
-                } while (update < current)
-            }
-            updateVersion = stringBuilder.toString()
+        // toInt throws NumberFormatException on a part that is not a number.
+        val current = curVersion.split(".").map { it.toInt() }
+        val update = newVersion.split(".").map { it.toInt() }
+        for (i in 0 until maxOf(current.size, update.size)) {
+            val c = current.getOrElse(i) { 0 }
+            val u = update.getOrElse(i) { 0 }
+            if (u != c) return u > c
         }
-
-        // toInt throws NumberFormatException on non-digit characters or values above
-        // Int.MAX_VALUE.
-        return updateVersion.toInt() > currentVersion.toInt()
+        return false
     }
 }

@@ -17,6 +17,8 @@ class InputRulesTest {
     fun updateIsOfferedOnlyForANewerServerVersion() {
         assertTrue(VersionComparator.isCheckForUpdate("0.2.6", "0.2.7"))
         assertTrue(VersionComparator.isCheckForUpdate("0.2", "0.2.1"))
+        assertTrue(VersionComparator.isCheckForUpdate("0.2.6", "0.2.10"))
+        assertFalse(VersionComparator.isCheckForUpdate("0.2.10", "0.2.9"))
         assertFalse(VersionComparator.isCheckForUpdate("0.2.6", "0.2.6"))
         assertFalse(VersionComparator.isCheckForUpdate("0.2.6", ""))
     }
