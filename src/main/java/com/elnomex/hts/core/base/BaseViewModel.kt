@@ -6,8 +6,11 @@ import com.elnomex.hts.database.ApiResponseRepository
 import com.elnomex.hts.database.PostDriveCsvRepository
 import com.elnomex.hts.database.model.ApiResponse
 import com.elnomex.hts.database.model.PostDriveCsvData
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import okhttp3.MultipartBody
 import javax.inject.Inject
 
@@ -36,9 +39,11 @@ abstract class BaseViewModel : ViewModel() {
      * API 응답 저장: the row of this API name is replaced by the new response.
      */
     fun insertApiToDB(apiName: String, response: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            db.deleteApiResponseByName(apiName)
-            db.insert(ApiResponse(apiName = apiName, response = response))
+        viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
+            dbWrite.withLock {
+                db.deleteApiResponseByName(apiName)
+                db.insert(ApiResponse(apiName = apiName, response = response))
+            }
         }
     }
 
@@ -61,18 +66,20 @@ abstract class BaseViewModel : ViewModel() {
         fileName: String,
         serverUpload: String
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
-            val saved = postDb.getPostDriveCsvByFileName(fileName) as PostDriveCsvData?
-            if (saved == null) {
-                postDb.insert(
-                    PostDriveCsvData(
-                        driveHistUuid, trackNm, startDt, myCarUuid, myTireUuid, mySensorUuid,
-                        trackCd, temp, roadStatCd, filePath, bookmark, fileName, serverUpload
+        viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
+            dbWrite.withLock {
+                val saved = postDb.getPostDriveCsvByFileName(fileName) as PostDriveCsvData?
+                if (saved == null) {
+                    postDb.insert(
+                        PostDriveCsvData(
+                            driveHistUuid, trackNm, startDt, myCarUuid, myTireUuid, mySensorUuid,
+                            trackCd, temp, roadStatCd, filePath, bookmark, fileName, serverUpload
+                        )
                     )
-                )
-            } else {
-                saved.serverUpload = serverUpload
-                postDb.insert(saved)
+                } else {
+                    saved.serverUpload = serverUpload
+                    postDb.insert(saved)
+                }
             }
         }
     }
@@ -81,6 +88,13 @@ abstract class BaseViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             postDb.deletePostDriveCsvByStartDt(startDt)
         }
+    }
+
+    companion object {
+        // The writes of all view models run one after another, in the order they were asked for
+        // (each coroutine takes the lock before its first suspension), so a replace is never
+        // interleaved with another.
+        private val dbWrite = Mutex()
     }
 
     fun getMultipartBodyPart(key: String, value: Any?): MultipartBody.Part {

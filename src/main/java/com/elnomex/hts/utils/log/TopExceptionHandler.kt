@@ -67,7 +67,7 @@ class TopExceptionHandler(private val mConext: Context) : Thread.UncaughtExcepti
             // The current time in the file name gives each crash its own file. The false flag
             // below overwrites any file with the same name.
             val crashLogFile = File (Environment.getExternalStorageDirectory(),
-                "HTS_${SimpleDateFormat("yyyuMMdd_HHmmss").format(Date())}.txt")
+                "HTS_${SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())}.txt")
 
             val fw = FileWriter(crashLogFile, false)
 
