@@ -73,7 +73,7 @@ setNavigationItemSelectedListener(){
     val selectedFragment = fragmentManager.findFragmentByTag(selectedFragmentTag) as NavHostFragment
 
     // Tapping the already checked item resets its stack rather than switching fragments.
-    if (checkedItem!!.itemId == newlySelectedItemId) {
+    if (checkedItem?.itemId == newlySelectedItemId) {
         popToStart(selectedFragment)
     } else {
         showSelectedFragment(fragmentManager, selectedNavController, selectedFragment, graphIdToTagMap)
