@@ -9,6 +9,7 @@ import com.elnomex.hts.core.content.SessionManager
 import com.elnomex.hts.core.mvvm.model.AppEvents
 import com.elnomex.hts.core.rx.event.EventBus
 import com.elnomex.hts.databinding.FragmentFindIdBinding
+import com.elnomex.hts.utils.resource.DataUtils
 import com.elnomex.hts.utils.ui.CustomAlertDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -98,7 +99,7 @@ class MyAccountChangePassword : Hilt_MyAccountChangePassword<FragmentFindIdBindi
                 CustomAlertDialog(requireContext())
                         .setTitle(getString(R.string.refresh_password_2_popup_title_1))
                         .setPositiveButton(getString(R.string.common_button_confirm)) { //update info put reprefs
-                            SessionManager.saveUserPassword(s)
+                            SessionManager.saveUserPassword(DataUtils.stringToBase64EnCode(s))
                             SessionManager.keepMeLoggedIn(false)
                             EventBus.send(AppEvents.OnLogin(false))
                         }.show()

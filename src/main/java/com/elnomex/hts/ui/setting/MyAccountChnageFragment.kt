@@ -215,9 +215,10 @@ class MyAccountChnageFragment
                 // the uploaded picture.
                 memberInfo.extraData!!.imgUrl = imgUrl
 
+                // Same stripping of the leading 0 as the path without a photo.
                 getViewModel().changeMemberInfo(
                     binding.myAccountChangeEdtNickName.text,
-                    binding.edtMobile.text
+                    binding.edtMobile.text.let { if (memberInfo.extraData!!.countryNo.equals("+82")) it.substring(1) else it }
                 )
                 SessionManager.saveCurrentLoginInfo(DataUtils.toJson(memberInfo))
             }

@@ -8,7 +8,7 @@ import com.elnomex.hts.core.base.BaseViewModel
 import com.elnomex.hts.core.mvvm.Event
 import com.elnomex.hts.core.mvvm.EventObserver
 import com.elnomex.hts.database.model.ApiResponse
-import com.elnomex.hts.model.net.res.GetAppVersionInfo
+import com.elnomex.hts.model.net.res.AppInfo
 import com.elnomex.hts.remote.ApiName
 import com.elnomex.hts.remote.ApiRepository
 import com.elnomex.hts.utils.DeviceUtils
@@ -66,11 +66,11 @@ class SettingViewModel @Inject constructor(
                 db.selectApiResponseByName(ApiName.GET_APP_VERSION).collect { item : ApiResponse? ->
                     item?.let {
                         val json = it.response
-                        val appVersionInfo: GetAppVersionInfo? =
+                        val appVersionInfo: AppInfo? =
                             DataUtils.fromJson(
-                                json, GetAppVersionInfo::class.java
+                                json, AppInfo::class.java
                             )
-                        val newVersion = appVersionInfo?.appInfo?.appVersion
+                        val newVersion = appVersionInfo?.appVersion
                         val oldVersion = DeviceUtils.getVersionName()
 
                         // If the stored item is null, or either version is null or empty, nothing

@@ -13,7 +13,7 @@ import com.elnomex.hts.core.content.SessionManager
 
 /**
  * Full-screen dialog offering Korean or English. The choice is saved to SessionManager as soon as
- * it is tapped, not when the positive button is pressed.
+ * it is tapped, not when the positive button is pressed; the negative button restores it.
  */
 class SettingSelectLanguageDialog (context: Context, onClickLanguageListener: Callback, layoutResId: Int = R.layout.dialog_setting_language)
     : AppCompatDialog(context, R.style.AppTheme_AppCompat_Dialog_Fullscreen) {
@@ -37,11 +37,15 @@ class SettingSelectLanguageDialog (context: Context, onClickLanguageListener: Ca
 
         // Any stored value other than "ko" preselects English, and this also writes "en" back to
         // SessionManager.
-        if(SessionManager.getLanguage() == "ko") changeLanguage(this.koreaIv)
+        val language = SessionManager.getLanguage()
+        if(language == "ko") changeLanguage(this.koreaIv)
         else changeLanguage(this.englishIv)
 
-        // The negative button only closes the dialog. A language already tapped stays saved.
-        findViewById<Button>(R.id.btn_negative)!!.setOnClickListener { dismiss() }
+        // The negative button puts back the language the dialog opened with.
+        findViewById<Button>(R.id.btn_negative)!!.setOnClickListener {
+            SessionManager.setLanguage(language)
+            dismiss()
+        }
         findViewById<Button>(R.id.btn_positive)!!.setOnClickListener {
             onClickLanguageListener.onClickLanguage()
             dismiss()
