@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -72,11 +73,19 @@ abstract class AppTest {
         fail("timed out waiting for $what")
     }
 
+    private val running = mutableListOf<ActivityController<*>>()
+
+    /** An activity created and resumed as the system would; finished ones are destroyed meanwhile. */
+    protected fun <T : Activity> launch(cls: Class<T>, intent: Intent): T {
+        running.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); running.remove(it) }
+        return Robolectric.buildActivity(cls, intent).also { running.add(it) }.setup().get()
+    }
+
     /** The activity [from] started last, created and resumed as the system would. */
     protected fun <T : Activity> started(from: Activity, cls: Class<T>): T {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing was started")
         assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return launch(cls, intent)
     }
 
     /** The app from its launcher as a returning user (consent given, guide seen) to the main screen. */
@@ -84,7 +93,7 @@ abstract class AppTest {
         SessionManager.setPermissionPopup(true)
         SessionManager.setGuide(true)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val entry = Robolectric.buildActivity(EntryActivity::class.java, launcher).setup().get()
+        val entry = launch(EntryActivity::class.java, launcher)
         idle(1000)
         waitUntil("the main screen") { shadowOf(entry).peekNextStartedActivity() != null }
         return started(entry, MainActivity::class.java).also { idle(500) }
