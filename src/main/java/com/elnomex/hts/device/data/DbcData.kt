@@ -127,7 +127,9 @@ data class DbcData(
     // Two records that differ only in this text still compare equal.
     var msgBody: String = ""
     // Null until assigned, and a copy() gets null even when the source has a color, so set it
-    // again on the copy.
+    // again on the copy. Not JSON (the decoder sends no colour, the CSV leaves it out).
+    @Transient
     var msgColor: ColorStateList? = null
+    @Transient
     var msgBgColor: ColorStateList? = null
 }

@@ -16,10 +16,10 @@ class DeviceItemViewHolder(var binding: ListitemXyroBinding, val viewModel: Devi
     private val xyroManager = XyroManager.shared()
 
     /**
-     * This value is read once per holder and used for the button label. The comparison below reads
-     * the version again on every bind.
+     * Read on every bind, for the button label as for the comparison below: the version may arrive
+     * after the holder was made.
      */
-    private val latestFirmwareVersion = viewModel.latestFirmwareVersion
+    private val latestFirmwareVersion get() = viewModel.latestFirmwareVersion
 
     override fun onViewRecycled() {
     }

@@ -44,6 +44,7 @@ class DeviceRegisterFragment : Hilt_DeviceRegisterFragment<FragmentDeviceRegiste
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setJsonParam()
         binding = getViewDataBinding()
         initView()
     }
