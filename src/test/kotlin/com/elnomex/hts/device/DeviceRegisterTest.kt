@@ -9,6 +9,7 @@ import com.elnomex.hts.utils.ui.WidgetInputBoxSerialNumber
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -85,6 +86,6 @@ class DeviceRegisterTest : DeviceAppTest() {
         assertEquals("이미 등록된 자이로기기입니다. 다시 확인해주세요.", lastToast())
         idle(2000)
         assertEquals(main.getString(R.string.device_set_xyro_label_register_xyro), text(main, R.id.tv_title))
-        assertEquals(null, loading())
+        assertNull(loading())
     }
 }

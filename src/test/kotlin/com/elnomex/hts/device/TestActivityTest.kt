@@ -2,6 +2,7 @@ package com.elnomex.hts.device
 
 import android.content.Intent
 import android.widget.EditText
+import android.widget.TextView
 import com.elnomex.hts.R
 import com.elnomex.hts.ui.login.TestActivity
 import org.junit.Assert.assertArrayEquals
@@ -24,7 +25,7 @@ class TestActivityTest : DeviceAppTest() {
         val intent = Intent(app, TestActivity::class.java)
         assertNotNull(app.packageManager.resolveActivity(intent, 0))
         val test = Robolectric.buildActivity(TestActivity::class.java, intent).setup().get()
-        fun shown(id: Int) = test.findViewById<android.widget.TextView>(id).text.toString()
+        fun shown(id: Int) = test.findViewById<TextView>(id).text.toString()
 
         test.findViewById<EditText>(R.id.edit_sn_xyro).setText(SEEDED_SN)
         test.click(R.id.service_start)

@@ -9,6 +9,7 @@ import com.elnomex.hts.MainActivity
 import com.elnomex.hts.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -92,6 +93,6 @@ class TyreSensorTest : DeviceAppTest() {
         popup.findViewById<View>(R.id.btn_positive).performClick()
         idle()
         assertEquals("0123456789AB", shown(main)[0])
-        assertTrue(!popup.isShowing)
+        assertFalse(popup.isShowing)
     }
 }
