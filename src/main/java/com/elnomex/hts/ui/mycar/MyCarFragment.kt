@@ -18,6 +18,7 @@ import com.elnomex.hts.R
 import com.elnomex.hts.common.extension.showToast
 import com.elnomex.hts.core.mvvm.model.AppEvents
 import com.elnomex.hts.core.network.NetworkResult
+import com.elnomex.hts.core.rx.event.DisposableLifecycle
 import com.elnomex.hts.core.rx.event.EventBus
 import com.elnomex.hts.core.utils.AsyncUtils
 import com.elnomex.hts.core.utils.FileUtils
@@ -178,7 +179,10 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
         binding.incCarName.btnNew.visibility  = View.VISIBLE
         binding.incTireName.btnNew.visibility  = View.VISIBLE
         binding.incTireName.btnAdd.visibility  = View.GONE
-        binding.incCarName.btnAdd.visibility  = View.GONE
+        binding.incCarName.btnAdd.visibility  = View.VISIBLE
+        binding.incCarName.btnAdd.setSafeOnClickListener {
+            findNavController().navigate(R.id.action_nav_my_car_to_nav_add_carinfo, null, navOptions())
+        }
 
         binding.incCarinfoCar.incCarinfoCarBrand.tvCarName.text = getText(com.elnomex.hts.R.string.tire_label_brand)
         binding.incCarinfoCar.incCarinfoCarModel.tvCarName.text = getText(com.elnomex.hts.R.string.tire_label_model)
@@ -298,7 +302,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                 binding.incEmptyCarImage.ivCar.setImageDrawable(ResourceUtils.getDrawable(com.elnomex.hts.R.drawable.car_photo_example))
             }else{
                 Glide.with(binding.incEmptyCarImage.ivCar.context)
-                    .load(getGlideUrl(strUri))
+                    .load(strUri)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(com.elnomex.hts.R.drawable.car_photo_example)
                     .transition(DrawableTransitionOptions.withCrossFade())
@@ -372,11 +376,11 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                 if (car.carNicknm.isNullOrEmpty()) strNickName else car.carNicknm
             }
             if (!car.carModelCd.isNullOrEmpty() && !car.carYear.isNullOrEmpty()) {
-                binding.incCarName.tvCarName.text= "${car.carModelNm}(${ car.carYear})"
+                binding.incCarName.tvCarName.text= "${mstCode.getModelName(car.carModelCd)}(${ car.carYear})"
             }
             if ( !car.carBrandCd.isNullOrEmpty() && !car.fuelTypeCd.isNullOrEmpty() && !car.turboYn.isNullOrEmpty()) {
                 binding.incCarName.tvCarBrend.text= "${mstCode.getBrandName(car.carBrandCd)}" +
-                        " > ${mstCode.getFuelTypeName(car.fuelTypeCd)} ${car.engineTypeNm}" +
+                        " > ${mstCode.getFuelTypeName(car.fuelTypeCd)} ${mstCode.getEngineTypeName(car.engineTypeCd)}" +
                         " ${mstCode.getTurboYNName2(car.turboYn)}"
             }
         }else{
@@ -528,10 +532,10 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                 findNavController().navigate(R.id.action_nav_my_car_to_nav_add_tire, bundle, navOptions())
             }
 
-            binding.incCarinfoTire.tvSensorTireModelFl.text = tireBrandModelName(tire.flModelCd, tire.flSeries)
-            binding.incCarinfoTire.tvSensorTireModelFr.text = tireBrandModelName(tire.frModelCd, tire.frSeries)
-            binding.incCarinfoTire.tvSensorTireModelRl.text = tireBrandModelName(tire.rlModelCd, tire.rlSeries)
-            binding.incCarinfoTire.tvSensorTireModelRr.text = tireBrandModelName(tire.rrModelCd, tire.rrSeries)
+            binding.incCarinfoTire.tvSensorTireModelFl.text = tireBrandModelName(tire.flBrandCd, tire.flModelCd)
+            binding.incCarinfoTire.tvSensorTireModelFr.text = tireBrandModelName(tire.frBrandCd, tire.frModelCd)
+            binding.incCarinfoTire.tvSensorTireModelRl.text = tireBrandModelName(tire.rlBrandCd, tire.rlModelCd)
+            binding.incCarinfoTire.tvSensorTireModelRr.text = tireBrandModelName(tire.rrBrandCd, tire.rrModelCd)
 
             binding.incCarinfoTire.tvSensorTireSizeFl.text = tireSeriesInch(tire.flSectionWidth, tire.flInch, tire.flSeries)
             binding.incCarinfoTire.tvSensorTireSizeFr.text = tireSeriesInch(tire.frSectionWidth, tire.frInch, tire.frSeries)
@@ -555,8 +559,8 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
      * Both codes are turned into names through mstCode and joined with one space.
      */
     fun tireBrandModelName(brand: String?, model: String?): String {
-        val mBrand = mstCode.getTireModelName(brand)
-        val mModel = mstCode.getModelName(model)
+        val mBrand = mstCode.getTireBrandName(brand)
+        val mModel = mstCode.getTireModelName(model)
 
         return "$mBrand $mModel"
     }
@@ -672,6 +676,8 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                     val car = getViewModel().getMyCar(getViewModel().currentPagePos)
 
                     pagerAdapter.updateItem(car?.myCarUuid, urlImg)
+                    // A saved draft ends here, so the list is reloaded to show the new car.
+                    if (isEmpty) getViewModel().reqMySettingInfo()
                     hideLoading()
                 }
                 is NetworkResult.NetError -> {
@@ -760,7 +766,7 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
     }
     //eventbus 처리
     private fun subscribeRxEvent() {
-        compositeDisposable.add(EventBus.receive().subscribe { it ->
+        DisposableLifecycle(viewLifecycleOwner.lifecycle).compositeDisposable.add(EventBus.receive().subscribe { it ->
             when (it) {
                 is AppEvents.OnCommonActionEventBusMessage -> {
                     val msg = it as AppEvents.OnCommonActionEventBusMessage

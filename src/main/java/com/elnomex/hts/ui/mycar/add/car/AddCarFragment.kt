@@ -17,6 +17,7 @@ import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.NAVI_CA
 import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.NAVI_CALLID_MYCAR_EMPTY_CAR
 import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.NAVI_KEY_STRPARAM_CAR
 import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.NAVI_KEY_STRPARAM_TIRE
+import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.NAVI_REQUEST_ADD_CAR
 import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.REQ_CREATE
 import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.REQ_UPDATE
 import com.elnomex.hts.ui.mycar.add.carinfo.InputValidation
@@ -115,9 +116,9 @@ class AddCarFragment : Hilt_AddCarFragment() {
             // returning the original data.
             isSaveButtonClick = true
             if (InputValidation.isCarValidation(requireContext(), carInfo)) {
-                // In empty-car mode nothing is sent to the server; the edited car goes back to the
-                // caller as a fragment result.
-                if (callBackId.equals(NAVI_CALLID_MYCAR_EMPTY_CAR)) {
+                // In empty-car mode (and for the car info screen) nothing is sent to the server; the
+                // edited car goes back to the caller as a fragment result.
+                if (callBackId.equals(NAVI_CALLID_MYCAR_EMPTY_CAR) || callBackId == NAVI_REQUEST_ADD_CAR) {
                     backPage()
                 } else { // 등록, 수정이면
                     dialogEditMyCar()
@@ -169,7 +170,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
         )
         // This result goes out before back() tears down the view, and onDestroyView then skips its
         // own result because isSaveButtonClick is already true.
-        setFragmentResult(NAVI_CALLID_MYCAR_EMPTY_CAR, bundle)
+        setFragmentResult(callBackId, bundle)
         back()
     }
 

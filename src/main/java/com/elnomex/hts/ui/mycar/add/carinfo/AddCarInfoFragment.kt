@@ -205,7 +205,7 @@ class AddCarInfoFragment : Hilt_AddCarInfoFragment<FragmentAddCarinfoBinding, Ad
         val jsonParameter = DataUtils.toJson(getViewModel().reqCarInfo)
         val strTireParameter = DataUtils.toJson(getViewModel().reqTireInfo)
 
-        return bundleOf("callbackId" to "NAVI_REQUEST_ADD_TIRE",
+        return bundleOf("callbackId" to NAVI_REQUEST_ADD_CAR,
             NAVI_KEY_STRPARAM_CAR to jsonParameter.toString(),
             NAVI_KEY_STRPARAM_TIRE to strTireParameter.toString(),
             TIRE_ALIGN_NAME to frontRear )

@@ -21,6 +21,7 @@ import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.NAVI_CA
 import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.NAVI_CALLID_MYCAR_NEW_TIRE
 import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.NAVI_KEY_STRPARAM_CAR
 import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.NAVI_KEY_STRPARAM_TIRE
+import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.NAVI_REQUEST_ADD_CAR
 import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.NAVI_REQUEST_ADD_GROUP_TIRE
 import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment.Companion.TIRE_ALIGN_NAME
 import com.elnomex.hts.ui.mycar.add.carinfo.InputValidation
@@ -228,7 +229,7 @@ class AddTireGroupFragment : Hilt_AddTireGroupFragment<FragmentAddTireGroupBindi
                 // Set before leaving, so onDestroyView does not post the original argument strings
                 // over the result that backPage has just sent.
                 isSaveButtonClick = true
-                if(callBackId == NAVI_CALLID_MYCAR_EMPTY_TIRE){
+                if(callBackId == NAVI_CALLID_MYCAR_EMPTY_TIRE || callBackId == NAVI_REQUEST_ADD_CAR){
                     backPage()
                 }else{
                     dialogAddMyTire()
@@ -247,7 +248,7 @@ class AddTireGroupFragment : Hilt_AddTireGroupFragment<FragmentAddTireGroupBindi
             NAVI_KEY_STRPARAM_TIRE to strTireInfo)
         // The result is set before back(), so the previous screen can receive it when it resumes.
         // The key matches the one onDestroyView uses.
-        setFragmentResult(NAVI_CALLID_MYCAR_EMPTY_TIRE,bundle)
+        setFragmentResult(callBackId,bundle)
         back()
     }
 
