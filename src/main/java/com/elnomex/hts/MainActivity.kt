@@ -71,7 +71,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), GP
                 is AppEvents.OnMemberJoin -> startActivity(Intent(this, MemberJoinActivity::class.java))
                 is AppEvents.OnLogout -> {
                     SessionManager.logout()
-                    recreate()
+                    // 새 메인 화면: a recreated one reopens the open section, whose calls would log in again
+                    // with the stored id and password
+                    startActivity(Intent(this, MainActivity::class.java))
+                    finish()
                 }
                 is AppEvents.OnFinish -> finish()
                 is AppEvents.OnExpiredToken -> {
