@@ -9,11 +9,13 @@ import org.junit.Test
 class AiCoachingTest : MyDataAppTest() {
 
     @Test
-    fun theAiCoachingReportOfADriveFromMyData() {
+    fun theAiCoachingReportOfADriveFromMyDataInTheDrawer() {
         val coach = serverDrives().first { it.getString("trackCd") == "KR_INJE" }.getJSONObject("aiCoachInfo")
         val tires = coach.getJSONObject("tireInfo")
         val main = login(launchApp())
-        myData(main).row("인제 스피디움").click(R.id.my_data_track_aiReport)
+        val myData = drawerMenu(main, R.id.my_data)
+        waitUntil("the drives") { rows(myData).size == 3 }
+        myData.row("인제 스피디움").click(R.id.my_data_track_aiReport)
         waitUntil("the report") { screen(main) is AiCaochingFragment }
         val report = screen(main).requireView()
         assertEquals("김주행", report.text(R.id.ai_caoching_name))

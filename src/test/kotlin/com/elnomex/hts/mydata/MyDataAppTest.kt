@@ -2,7 +2,6 @@ package com.elnomex.hts.mydata
 
 import android.util.Base64
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -11,6 +10,7 @@ import com.elnomex.hts.AppTest
 import com.elnomex.hts.MainActivity
 import com.elnomex.hts.R
 import com.elnomex.hts.StubServer
+import com.google.android.material.navigation.NavigationView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -41,18 +41,24 @@ abstract class MyDataAppTest : AppTest() {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    /** Taps a bottom tab (0 home, 1 my car, 2 my data) of the screen shown and returns the new screen. */
+    /** Taps a bottom tab ([tab]: R.id.inc_bottom_tab_home / _mycar / _mydata) and returns the new screen. */
     protected fun bottomTab(main: MainActivity, tab: Int): Fragment {
-        val bar = screen(main).requireView().findViewById<ViewGroup>(R.id.inc_bottom_tab)
-        val items = bar.findViewById<View>(R.id.layout_main).parent as ViewGroup
-        items.getChildAt(tab).performClick()
+        screen(main).requireView().findViewById<View>(tab).performClick()
+        idle(1000)
+        return screen(main)
+    }
+
+    /** Taps the drawer's menu item [item] (the id of its graph) and returns the screen it opens. */
+    protected fun drawerMenu(main: MainActivity, item: Int): Fragment {
+        openDrawer(main)
+        main.findViewById<NavigationView>(R.id.drawer_nav_view).menu.performIdentifierAction(item, 0)
         idle(1000)
         return screen(main)
     }
 
     /** My data from the bottom tab of the home screen, once its drives are listed. */
     protected fun myData(main: MainActivity): Fragment =
-        bottomTab(main, 2).also { waitUntil("the drives") { rows(it).isNotEmpty() } }
+        bottomTab(main, R.id.inc_bottom_tab_mydata).also { waitUntil("the drives") { rows(it).isNotEmpty() } }
 
     /** The drive rows the my-data list shows. */
     protected fun rows(myData: Fragment): List<View> {
