@@ -47,6 +47,9 @@ abstract class AppTest {
         System.setProperty("hts.server.url", StubServer.url)
         System.clearProperty("hts.server.fallback.url")
         StubServer.reset()
+        // Robolectric leaves the app's process name unset when the manifest's application has meta-data;
+        // WorkManager would then take the app for a secondary process and run no work
+        app.applicationInfo.processName = app.packageName
         // every device has its id; the host's is empty until set
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5e1f0a2b3c4d5e6f")
         shadowOf(app).grantPermissions(
