@@ -84,28 +84,10 @@ abstract class MyDataAppTest : AppTest() {
         idle()
     }
 
-    /**
-     * On a device Google Play services draw the map and hand it to onMapReady; the host has none, so the
-     * test hands [owner] a map whose drawing calls go nowhere, as Play services would once the map is up.
-     */
+    /** The map up for [owner] (see [handMap]). */
     protected fun mapReady(owner: OnMapReadyCallback) {
-        listOf(CameraUpdateFactory::class.java, BitmapDescriptorFactory::class.java).forEach { factory ->
-            val delegate = factory.declaredFields.first { Modifier.isStatic(it.modifiers) && it.type.isInterface }
-            delegate.isAccessible = true
-            delegate.set(null, nowhere(delegate.type))
-        }
-        owner.onMapReady(GoogleMap(nowhere(IGoogleMapDelegate::class.java) as IGoogleMapDelegate))
+        handMap(owner)
         idle()
-    }
-
-    private fun nowhere(type: Class<*>): Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-        val answer = method.returnType
-        when {
-            answer == CameraPosition::class.java -> CameraPosition(LatLng(0.0, 0.0), 15f, 0f, 0f)
-            answer.isInterface -> nowhere(answer)
-            answer.isPrimitive && answer != Void.TYPE -> java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(answer, 1), 0)
-            else -> null
-        }
     }
 
     protected val token: String by lazy {
@@ -138,5 +120,28 @@ abstract class MyDataAppTest : AppTest() {
         val file = "--drive\r\nContent-Disposition: form-data; name=\"driveFile\"; filename=\"drive.csv\"\r\n\r\n"
         connection.outputStream.use { it.write((parts.joinToString("") + file + csv + "\r\n--drive--\r\n").toByteArray()) }
         check(connection.responseCode == 200)
+    }
+}
+
+/**
+ * On a device Google Play services draw the map and hand it to onMapReady; the host has none, so the
+ * test hands [owner] a map whose drawing calls go nowhere, as Play services would once the map is up.
+ */
+internal fun handMap(owner: OnMapReadyCallback) {
+    listOf(CameraUpdateFactory::class.java, BitmapDescriptorFactory::class.java).forEach { factory ->
+        val delegate = factory.declaredFields.first { Modifier.isStatic(it.modifiers) && it.type.isInterface }
+        delegate.isAccessible = true
+        delegate.set(null, nowhere(delegate.type))
+    }
+    owner.onMapReady(GoogleMap(nowhere(IGoogleMapDelegate::class.java) as IGoogleMapDelegate))
+}
+
+private fun nowhere(type: Class<*>): Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
+    val answer = method.returnType
+    when {
+        answer == CameraPosition::class.java -> CameraPosition(LatLng(0.0, 0.0), 15f, 0f, 0f)
+        answer.isInterface -> nowhere(answer)
+        answer.isPrimitive && answer != Void.TYPE -> java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(answer, 1), 0)
+        else -> null
     }
 }
