@@ -10,7 +10,7 @@ an upload.
     python3 stubs/server/server.py --port N [--app-version V] [--firmware-version V]
 
 prints "listening on <port>" once it accepts connections (N=0 picks a free port). Test control: POST /stub/reset,
-POST /stub/expire-tokens, POST /stub/config {"appVersion"?, "firmwareVersion"?}.
+POST /stub/expire-tokens, POST /stub/config {"appVersion"?, "firmwareVersion"?, "weather"?: "off"|"on"}.
 """
 import argparse
 import base64
@@ -840,6 +840,8 @@ def get_weather(req):
     """Weather as a fixed function of the position: temperature from latitude and longitude, road state from a
     digit of lat x lon, place names from the nearest seeded track."""
     b = req.json()
+    if S["cfg"].get("weather") == "off":
+        raise ApiError(503, "bad")
     try:
         lat, lon = float(b.get("lat")), float(b.get("lon"))
     except (TypeError, ValueError):
@@ -872,7 +874,7 @@ def stub_config(req):
         raise ApiError(400, "bad")
     if "firmwareVersion" in b and not re.fullmatch(r"[ -~]{7}", str(b["firmwareVersion"])):
         raise ApiError(400, "bad")
-    S["cfg"].update({k: str(b[k]) for k in ("appVersion", "firmwareVersion") if k in b})
+    S["cfg"].update({k: str(b[k]) for k in ("appVersion", "firmwareVersion", "weather") if k in b})
     return ok(S["cfg"])
 
 

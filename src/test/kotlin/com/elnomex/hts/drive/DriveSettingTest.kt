@@ -96,6 +96,27 @@ class DriveSettingTest : DriveTest() {
         waitUntil("the device list") { shown<DeviceListFragment>(main) != null }
     }
 
+    @Test
+    fun readyNeedsARoadStateWhenTheWeatherGaveNone() {
+        StubServer.call("POST", "stub/config", """{"weather":"off"}""")
+        deviceAtHand()
+        val main = login(launchApp())
+        val screen = driveSetting(main, "인제 스피디움")
+        runStartedService()
+        val b = screen.getViewDataBinding()
+        waitUntil("the device row") { b.incXyro.tvXyroDevice.text.toString() == SERIAL }
+        waitUntil("the tyre group") { selected(b.incCar.spinnerTireGroup) == "Tire Group 1" }
+
+        b.incAirTemp.edtTemperature.setText("18")
+        b.btnReady.performClick()
+        assertEquals("노면상태를 선택해주세요.", lastToast())
+
+        b.incDrivingCondition.rbDry.performClick()
+        idle(1100)
+        b.btnReady.performClick()
+        waitUntil("driving status") { shown<DrivingStatusFragment>(main) != null }
+    }
+
     companion object {
         const val CAR = "c4a1e3d2-7b6f-4a10-8e21-000000000001"
         const val TIRES = "f2b3c4d5-8e9f-4a01-b2c3-000000000001"
