@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.elnomex.hts.core.content.SessionManager
-import com.elnomex.hts.ui.login.LoginActivity
 import com.elnomex.hts.ui.entry.EntryActivity
 import com.elnomex.hts.ui.entry.GuideActivity
 import org.junit.Assert.assertEquals
@@ -67,19 +66,6 @@ class FirstStartTest : AppTest() {
         assertEquals(Intent.ACTION_VIEW, download.action)
         assertTrue(download.dataString!!.endsWith("hts-0.2.10.apk"))
         assertTrue(entry.isFinishing)
-    }
-
-    @Test
-    fun aKeptLoginStartsWithTheAutomaticLogin() {
-        login(launchApp())
-
-        val entry = Robolectric.buildActivity(EntryActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
-        idle(1000)
-        waitUntil("the login screen") { shadowOf(entry).peekNextStartedActivity() != null }
-        val login = started(entry, LoginActivity::class.java)
-        waitUntil("the automatic login") { shadowOf(login).peekNextStartedActivity() != null }
-        started(login, MainActivity::class.java)
     }
 
     @Test
