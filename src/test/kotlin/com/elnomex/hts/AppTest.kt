@@ -17,6 +17,7 @@ import com.elnomex.hts.ui.main.drawer.DrawerFragment
 import com.elnomex.hts.utils.ui.WidgetInputBoxLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -82,6 +83,13 @@ abstract class AppTest {
     protected fun <T : Activity> launch(cls: Class<T>, intent: Intent): T {
         running.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); running.remove(it) }
         return Robolectric.buildActivity(cls, intent).also { running.add(it) }.setup().get()
+    }
+
+    /** What the test launched is destroyed when it ends, as the system would: no screen outlives its test. */
+    @After
+    fun destroyWhatWasLaunched() {
+        running.reversed().forEach { it.close() }
+        running.clear()
     }
 
     /** The activity [from] started last, created and resumed as the system would. */

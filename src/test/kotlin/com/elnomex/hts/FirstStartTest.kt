@@ -9,7 +9,6 @@ import com.elnomex.hts.ui.entry.GuideActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class FirstStartTest : AppTest() {
@@ -18,7 +17,7 @@ class FirstStartTest : AppTest() {
     fun firstStartLeadsThroughConsentAndGuideToTheMainScreen() {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(EntryActivity::class.java.name, launcher.component?.className)
-        val entry = Robolectric.buildActivity(EntryActivity::class.java, launcher).setup().get()
+        val entry = launch(EntryActivity::class.java, launcher)
 
         idle(1000)
         val consent = latestDialog()!!
@@ -37,11 +36,11 @@ class FirstStartTest : AppTest() {
     fun theGuideIsShownOnlyOnTheFirstStart() {
         SessionManager.setPermissionPopup(true)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val first = Robolectric.buildActivity(EntryActivity::class.java, launcher).setup().get()
+        val first = launch(EntryActivity::class.java, launcher)
         idle(1000)
         started(first, GuideActivity::class.java).click(R.id.guide_skip)
 
-        val second = Robolectric.buildActivity(EntryActivity::class.java, launcher).setup().get()
+        val second = launch(EntryActivity::class.java, launcher)
         idle(1000)
         waitUntil("the main screen") { shadowOf(second).peekNextStartedActivity() != null }
         started(second, MainActivity::class.java)
@@ -52,8 +51,8 @@ class FirstStartTest : AppTest() {
         StubServer.call("POST", "stub/config", """{"appVersion":"0.2.10"}""")
         SessionManager.setPermissionPopup(true)
         SessionManager.setGuide(true)
-        val entry = Robolectric.buildActivity(EntryActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().get()
+        val entry = launch(EntryActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         idle(1000)
         waitUntil("the update dialog") { latestDialog()?.findViewById<View>(R.id.title) != null }
         val dialog = latestDialog()!!

@@ -1,5 +1,6 @@
 package com.elnomex.hts.core
 
+import android.content.Intent
 import android.os.Environment
 import com.elnomex.hts.AppTest
 import com.elnomex.hts.remote.ApiName
@@ -11,13 +12,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 
 class CoreTest : AppTest() {
 
     @Test
     fun theApplicationComponentInjectsAViewModelWithAWorkingDatabase() {
-        val entry = Robolectric.buildActivity(EntryActivity::class.java).setup().get()
+        val entry = launch(EntryActivity::class.java, Intent(app, EntryActivity::class.java))
         val viewModel = entry.getViewModel()
 
         viewModel.insertApiToDB(ApiName.GET_APP_VERSION, """{"appVersion":"0.2.6"}""")

@@ -175,7 +175,7 @@ abstract class DriveTest : AppTest() {
 
     /** The drive rows the my-data list shows. */
     protected fun rows(myData: Fragment): List<View> {
-        val list = myData.requireView().findViewById<RecyclerView>(R.id.track_recyclerview) ?: return emptyList()
+        val list = myData.requireView().findViewById<RecyclerView>(R.id.track_recyclerview)?.takeIf { it.isShown } ?: return emptyList()
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 }

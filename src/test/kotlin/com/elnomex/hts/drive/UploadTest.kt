@@ -1,10 +1,8 @@
 package com.elnomex.hts.drive
 
-import android.view.View
 import android.widget.TextView
 import com.elnomex.hts.R
 import com.elnomex.hts.ui.mydata.MyDataFragment
-import com.elnomex.hts.ui.myprofile.MyProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -27,13 +25,9 @@ class UploadTest : DriveTest() {
         waitUntil("no drive kept for upload") { keptDrives().isEmpty() }
         // My data heard of it
         waitUntil("my data refreshed") { lastToast() == "주행 성공 MyData Refreash" }
-        // listed in My data, as the member sees it when coming back to it
-        shown<MyDataFragment>(main)!!.requireView().findViewById<View>(R.id.inc_bottom_tab_home).performClick()
-        idle(1000)
-        shown<MyProfileFragment>(main)!!.requireView().findViewById<View>(R.id.inc_bottom_tab_mydata).performClick()
-        idle(1000)
+        // listed in My data right away
         val myData = shown<MyDataFragment>(main)!!
-        waitUntil("the new drive listed") { rows(myData).size == 4 }
+        waitUntil("the new drive listed") { idle(100); rows(myData).size == 4 }
         val row = rows(myData).first()
         assertEquals("인제 스피디움", row.findViewById<TextView>(R.id.my_data_track_name).text.toString())
         assertEquals("2 " + main.getString(R.string.label_lap_s), row.findViewById<TextView>(R.id.my_data_track_laps).text.toString())

@@ -34,16 +34,16 @@ class AddCarTest : MyCarAppTest() {
         add.click(R.id.btn_ok)
     }
 
-    /** On the tyre group screen: the front left tyre chosen, copied to all four, then OK. */
-    private fun chooseTyres(main: MainActivity) {
+    /** On the tyre group screen: the front left tyre (brand, model, width, series, inch) chosen, copied to all four, then OK. */
+    private fun chooseTyres(main: MainActivity, tyre: List<String> = listOf("Velocita", "Corsa 2", "275", "35", "19")) {
         screen(main).click(R.id.inc_carinfo_tire_fl, R.id.btn_tire)
         val tire = screen(main)
         assertTrue(tire is AddTireFragment)
-        tire.pick(R.id.spinner_tire_brand, "Velocita")
-        tire.pick(R.id.spinner_tire_model, "Corsa 2")
-        tire.pick(R.id.spinner_tire_setion_with, "275")
-        tire.pick(R.id.spinner_tire_sidewall, "35")
-        tire.pick(R.id.spinner_tire_inch, "19")
+        tire.pick(R.id.spinner_tire_brand, tyre[0])
+        tire.pick(R.id.spinner_tire_model, tyre[1])
+        tire.pick(R.id.spinner_tire_setion_with, tyre[2])
+        tire.pick(R.id.spinner_tire_sidewall, tyre[3])
+        tire.pick(R.id.spinner_tire_inch, tyre[4])
         tire.click(R.id.btn_ok)
         screen(main).click(R.id.btn_tire_copy)
         screen(main).click(R.id.btn_ok)
@@ -123,11 +123,13 @@ class AddCarTest : MyCarAppTest() {
         assertTrue(screen(main) is AddTireGroupFragment)
         screen(main).click(R.id.btn_ok)
         assertEquals(main.getString(R.string.mycar_alert_msg_input_tire_info_select), lastToast())
-        chooseTyres(main)
+        // the brand's second model
+        chooseTyres(main, listOf("Nordia", "Track R", "265", "35", "18"))
         dialogClick(R.id.btn_ok)
         waitUntil("the group on the server") { serverCars()[0].getJSONArray("myTireList").length() == 2 }
-        assertEquals(main.getString(R.string.mycar_tire_group_name) + " 2",
-            serverCars()[0].getJSONArray("myTireList").getJSONObject(1).getString("tireGrpNm"))
+        val group = serverCars()[0].getJSONArray("myTireList").getJSONObject(1)
+        assertEquals(main.getString(R.string.mycar_tire_group_name) + " 2", group.getString("tireGrpNm"))
+        assertEquals("TM0102", group.getString("rrModelCd"))
         waitUntil("back in My car") { screen(main) is MyCarFragment }
         val groups = screen(main).view(R.id.spinner_tire).findViewById<Spinner>(R.id.spinner)
         waitUntil("both groups listed") { groups.adapter.count == 2 }

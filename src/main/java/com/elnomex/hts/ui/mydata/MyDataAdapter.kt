@@ -45,8 +45,9 @@ class MyDataAdapter(val viewModel: MyDataViewModel, val owner: LifecycleOwner) :
 
 
     /**
-     * Each field holds the most recently created holder of its type. Calls made before that row is
-     * created are skipped where isInitialized is checked.
+     * Each field holds the most recently created holder of its type; the drive list's holds the one
+     * bound last, which is the one on screen. Calls made before that row is created are skipped
+     * where isInitialized is checked.
      */
     private lateinit var mMyDataDriveListHolder: MyDataDriveListHolder
     private lateinit var mMyDataFilterViewHolder: MyDataFilterViewHolder
@@ -553,8 +554,10 @@ class MyDataAdapter(val viewModel: MyDataViewModel, val owner: LifecycleOwner) :
         override fun onBindViewHolder(data: Any?, position: Int) {
             pos = position
             itemInfo = ClickItemInfo<Any>(pos, data)
+            mMyDataDriveListHolder = this
 
             if(this@MyDataAdapter::myDriveHistListInfo.isInitialized) {
+                noDataView()
                 // A fresh track adapter is made on every bind. Edit mode survives only through
                 // myDriveHistListInfo.isEditViewChk.
                 adapter = MyDataTrackAdapter(viewModel, owner)

@@ -117,10 +117,9 @@ class AddTireViewModel @Inject constructor(
 
         Logger.d("makeCarModels  ${tire.tireBrandNm}  ${tire.tireModelNm}")
 
-        // Keeps rows whose brand and model codes both equal the selected tire's, one per
-        // consecutive run of that model code.
+        // Keeps rows of the selected tire's brand, one per consecutive run of a model code.
         tireMst?.forEach {
-            if (tire?.tireBrandCd == it.tireBrandCd && tire?.tireModelCd == it.tireModelCd && prevModel != it.tireModelCd) {
+            if (tire?.tireBrandCd == it.tireBrandCd && prevModel != it.tireModelCd) {
                 tempList.add(it)
             }
             prevModel = "${it.tireModelCd}"
