@@ -1,5 +1,6 @@
 package com.elnomex.hts.login
 
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
 import com.elnomex.hts.MainActivity
@@ -43,9 +44,13 @@ class LoginTest : AccountTest() {
         login.enter(SEEDED_ID, "")
         assertEquals(login.getString(R.string.membership_2_msg_guide_1), lastToast())
 
+        val password = login.view<View>(R.id.edt_password).findViewById<TextView>(R.id.edt_text)
+        assertTrue("the password is hidden", password.transformationMethod is PasswordTransformationMethod)
         login.enter(SEEDED_ID, "wrong-password")
         waitUntil("the server's answer") { lastToast() == "아이디 또는 비밀번호가 일치하지 않습니다." }
-        assertEquals(View.VISIBLE, login.view<View>(R.id.tv_alertmsg_login).visibility)
+        val alert = login.view<TextView>(R.id.tv_alertmsg_login)
+        assertEquals(View.VISIBLE, alert.visibility)
+        assertEquals(login.getString(R.string.login_alert_mag_id_pass_wrong), alert.text.toString())
         assertFalse(SessionManager.isLoggedIn())
 
         login.enter(SEEDED_ID, SEEDED_PASSWORD)
