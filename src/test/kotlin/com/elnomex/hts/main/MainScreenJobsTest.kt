@@ -1,5 +1,6 @@
 package com.elnomex.hts.main
 
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.location.Location
 import android.location.LocationManager
@@ -30,6 +31,13 @@ class MainScreenJobsTest : AccountTest() {
     private fun shown(main: MainActivity): Int? = section(main).navController.currentDestination?.id
 
     private fun page(main: MainActivity): View = section(main).requireView()
+
+    /** A bottom tab, tapped by its text once it has a height on screen. */
+    private fun tapTab(main: MainActivity, text: String) {
+        val tab = views(page(main)).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
+        assertTrue("$text has no height on screen", (tab.parent as View).height > 0 && tab.getGlobalVisibleRect(Rect()))
+        tapText(page(main), text)
+    }
 
     private fun tapDrawerEntry(main: MainActivity, id: Int) {
         openDrawer(main)
@@ -93,11 +101,11 @@ class MainScreenJobsTest : AccountTest() {
     @Test
     fun bottomTabsQuickMenuAndBack() {
         val main = login(launchApp())
-        tapText(page(main), main.getString(R.string.menu_my_car))
+        tapTab(main, main.getString(R.string.menu_my_car))
         assertEquals(R.id.nav_my_car, shown(main))
-        tapText(page(main), main.getString(R.string.menu_my_data))
+        tapTab(main, main.getString(R.string.menu_my_data))
         assertEquals(R.id.nav_my_data, shown(main))
-        tapText(page(main), main.getString(R.string.menu_home))
+        tapTab(main, main.getString(R.string.menu_home))
         assertEquals(R.id.nav_my_profile, shown(main))
 
         main.findViewById<View>(R.id.btn_expand).performClick()
