@@ -1,8 +1,10 @@
 package com.elnomex.hts.drive
 
 import android.view.View
+import com.elnomex.hts.MainActivity
 import com.elnomex.hts.R
 import com.elnomex.hts.StubServer
+import com.elnomex.hts.databinding.FragmentDriveSettingBinding
 import com.elnomex.hts.ui.device.DeviceListFragment
 import com.elnomex.hts.ui.drive.status.DrivingStatusFragment
 import org.junit.Assert.assertEquals
@@ -11,14 +13,20 @@ import org.junit.Test
 
 class DriveSettingTest : DriveTest() {
 
-    @Test
-    fun theDriveSettingShowsTrackWeatherMemberCarAndDeviceAndReadyLeadsToDriving() {
+    /** The drive setting of 인제 스피디움 once it lists the member's Xyro, switched on. */
+    private fun driveSettingWithTheDevice(): Pair<MainActivity, FragmentDriveSettingBinding> {
         deviceAtHand()
         val main = login(launchApp())
         val screen = driveSetting(main, "인제 스피디움")
         runStartedService()
         val b = screen.getViewDataBinding()
         waitUntil("the device row") { b.incXyro.tvXyroDevice.text.toString() == SERIAL }
+        return main to b
+    }
+
+    @Test
+    fun theDriveSettingShowsTrackWeatherMemberCarAndDeviceAndReadyLeadsToDriving() {
+        val (main, b) = driveSettingWithTheDevice()
         waitUntil("the weather") { b.tvWeatherTemperature.text.isNotEmpty() && b.tvName.text.isNotEmpty() }
 
         assertEquals("인제 스피디움", b.tvTrackName.text.toString())
@@ -99,12 +107,7 @@ class DriveSettingTest : DriveTest() {
     @Test
     fun readyNeedsARoadStateWhenTheWeatherGaveNone() {
         StubServer.call("POST", "stub/config", """{"weather":"off"}""")
-        deviceAtHand()
-        val main = login(launchApp())
-        val screen = driveSetting(main, "인제 스피디움")
-        runStartedService()
-        val b = screen.getViewDataBinding()
-        waitUntil("the device row") { b.incXyro.tvXyroDevice.text.toString() == SERIAL }
+        val (main, b) = driveSettingWithTheDevice()
         waitUntil("the tyre group") { selected(b.incCar.spinnerTireGroup) == "Tire Group 1" }
 
         b.incAirTemp.edtTemperature.setText("18")
