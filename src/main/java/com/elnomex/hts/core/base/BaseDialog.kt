@@ -77,6 +77,7 @@ abstract class BaseDialog(context: Context) : AppCompatDialog(context) {
             consumer?.accept(isUserCanceled)
 
             biConsumer?.accept(isUserCanceled, DataUtils.toJson(resultString))
+            isUserCanceled = true
         }
         // Called last, once views are bound and listeners are in place.
         onPostInit()
