@@ -162,15 +162,17 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
 
-        // Runs only if onCreateView has stored both values. A null container, as for a fragment
-        // with no parent view, skips re-inflation.
-        if (inflater != null && container != null) {
+        // Runs only if onCreateView has stored both values and the fragment's view wraps the
+        // binding root (DrivingStatusFragment's frame), so the new root can be put on screen. A
+        // null container, as for a fragment with no parent view, skips re-inflation.
+        if (inflater != null && container != null && _binding != null && view !== _binding?.root) {
             _binding = DataBindingUtil.inflate(
                 inflater!!,
                 getLayoutId(),
                 container!!,
                 false
             )
+            _binding?.lifecycleOwner = viewLifecycleOwner
         }
     }
 
