@@ -85,8 +85,10 @@ abstract class BaseViewModel : ViewModel() {
     }
 
     fun deletePostDriveToDB(startDt: String) {
-        viewModelScope.launch(Dispatchers.IO) {
-            postDb.deletePostDriveCsvByStartDt(startDt)
+        viewModelScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
+            dbWrite.withLock {
+                postDb.deletePostDriveCsvByStartDt(startDt)
+            }
         }
     }
 
