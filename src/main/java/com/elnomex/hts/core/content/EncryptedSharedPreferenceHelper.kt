@@ -26,6 +26,11 @@ object EncryptedSharedPreferenceHelper {
     }
 
     @JvmStatic
+    fun setLong(key: String, value: Long) {
+        prefs.edit().putLong(key, value).apply()
+    }
+
+    @JvmStatic
     fun getLong(key: String, defaultValue: Long): Long {
         return prefs.getLong(key, defaultValue)
     }

@@ -229,6 +229,7 @@ object SessionManager {
         // the previous user.
         clearUserInfo()
         EncryptedSharedPreferenceHelper.setString(SHARED_PREF_NAME_CURRENT_LOGGEDIN_INFO, loginInfo)
+        EncryptedSharedPreferenceHelper.setLong(SHARED_PREF_NAME_CURRENT_LOGGEDIN_TIME, System.currentTimeMillis())
     }
 
     @JvmStatic
