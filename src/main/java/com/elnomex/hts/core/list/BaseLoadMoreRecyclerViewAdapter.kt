@@ -112,9 +112,10 @@ abstract class BaseLoadMoreRecyclerViewAdapter<T> : BaseRecyclerViewAdapter<T>()
         }
 
         this.hasMore = hasMore
-        // Read before addAll, so it is still the old row count.
-        val previousItemSize = getItemCount()
-        var itemSizeIncludedFooterOrHeader = getItemSizeIncludedFooterOrHeader(list)
+        // Read before addAll: the new rows start at the old data size, and the count inserted is
+        // the change in rows shown (a first add also brings the footer).
+        val previousItemSize = mutableItems.size
+        val previousItemCount = getItemCount()
 
         if (isChatMode) {
             // Chat mode prepends, so the new rows are inserted starting at position 0.
@@ -125,7 +126,7 @@ abstract class BaseLoadMoreRecyclerViewAdapter<T> : BaseRecyclerViewAdapter<T>()
         if (isChatMode)
             postAndNotifyItemRangeInsertedAndChanged(0, list.size, true, list.size - 1)
         else
-            postAndNotifyItemRangeInsertedAndChanged(previousItemSize , itemSizeIncludedFooterOrHeader, false)
+            postAndNotifyItemRangeInsertedAndChanged(previousItemSize, getItemCount() - previousItemCount, false)
     }
 
 
