@@ -50,8 +50,8 @@ class FileDownloadRemoteDataSource {
         val apiService = RetrofitHelper.retrofit(ConstValue.BASE_URL).create(RetrofitAPI::class.java)
 
         val flowable = apiService.downloadFile(id)
-        // Work runs on an io thread but onNext runs on the main thread, so the file write and
-        // every callback happen there.
+        // Work runs on an io thread and onNext runs on the main thread; the file write goes back
+        // to an io thread and every callback happens on the main thread.
         flowable
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -72,7 +72,7 @@ class FileDownloadRemoteDataSource {
                         // This rejects names such as "../x" that would resolve outside filesDir.
                         // The body is closed first so the connection is released before the
                         // callback.
-                        if (!isInsideDirectory(internalStoragePath, File(fpath))) {
+                        if (fname == null || !isInsideDirectory(internalStoragePath, File(fpath))) {
                             Log.d(LOG_TAG, "download failed")
                             response.body()?.close()
                             val fileDownloadResult = FileDownloadResult()
@@ -88,17 +88,18 @@ class FileDownloadRemoteDataSource {
                         val byteStream: InputStream? = response.body()?.byteStream()
 
                         // A null body still reports success with fpath, but nothing is written.
-                        if (byteStream != null) {
-                            // data write to file
-                            FileUtils.saveInputStreamIntoFile(byteStream, fpath)
-                        }
-
                         val fileDownloadResult = FileDownloadResult()
                         fileDownloadResult.isSuccess = true
                         fileDownloadResult.fileId = id
                         fileDownloadResult.fileName = fname
                         fileDownloadResult.filePath = fpath
-                        callbackFun.accept(fileDownloadResult)
+                        Schedulers.io().scheduleDirect {
+                            if (byteStream != null) {
+                                // data write to file
+                                FileUtils.saveInputStreamIntoFile(byteStream, fpath)
+                            }
+                            AndroidSchedulers.mainThread().scheduleDirect { callbackFun.accept(fileDownloadResult) }
+                        }
                     } else {
                         Log.d(LOG_TAG, "download failed")
                         val fileDownloadResult = FileDownloadResult()
