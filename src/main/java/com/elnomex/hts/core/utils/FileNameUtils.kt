@@ -243,7 +243,8 @@ object FileNameUtils {
 
     @JvmStatic
     fun getFileMimeTypeFromFile(file: File): String {
-        return getFileMimeTypeFromUri(Uri.fromFile(file))
+        return MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(file.extension.lowercase(Locale.getDefault())) ?: ""
     }
 
     @JvmStatic
@@ -317,16 +318,15 @@ object FileNameUtils {
                 }
             } else if (isDownloadsDocument(uri)) {
                 val id = DocumentsContract.getDocumentId(uri)
-                // The downloads document id is parsed as a long, so a non-numeric id throws
-                // NumberFormatException.
-                val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id))
+                // The downloads document id is parsed as a long; a non-numeric id gives null.
+                val numericId = id.toLongOrNull() ?: return null
+                val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), numericId)
                 return getDataColumn(context, contentUri, null, null)
             } else if (isMediaDocument(uri)) {
                 val docId = DocumentsContract.getDocumentId(uri)
                 val split = docId.split(":")
                 var contentUri: Uri? = null
-                // Types other than image, video and audio leave contentUri null, which
-                // getDataColumn does not accept.
+                // Types other than image, video and audio leave contentUri null, which gives null.
                 when (split[0]) {
                     "image" -> {
                         contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -338,6 +338,7 @@ object FileNameUtils {
                         contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                     }
                 }
+                if (contentUri == null) return null
                 // The id is passed as a selection argument, not concatenated into the selection.
                 return getDataColumn(context, contentUri, "_id=?", arrayOf(split[1]))
             }
@@ -399,15 +400,16 @@ object FileNameUtils {
         // 파일 복사를 위한 스트림 열기
         if (inputStream != null) {
             try {
-                val outputStream = FileOutputStream(copyFile)
-                val buffer = ByteArray(1024)
-                var bytesRead: Int
-                // Copies in 1 KB chunks until read returns -1 at end of stream.
-                while (inputStream.read(buffer).also { bytesRead = it } > 0) {
-                    outputStream.write(buffer, 0, bytesRead)
+                inputStream.use {
+                    FileOutputStream(copyFile).use { outputStream ->
+                        val buffer = ByteArray(1024)
+                        var bytesRead: Int
+                        // Copies in 1 KB chunks until read returns -1 at end of stream.
+                        while (inputStream.read(buffer).also { bytesRead = it } > 0) {
+                            outputStream.write(buffer, 0, bytesRead)
+                        }
+                    }
                 }
-                outputStream.close()
-                inputStream.close()
 
             } catch (e: java.lang.Exception) {
 
