@@ -53,10 +53,11 @@ object PackageUtils {
             // Only an Activity can deliver a result under requestCode. Any other context has no
             // result channel and must start a new task.
             if (context is Activity) {
+                intent.flags = intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK.inv()
                 context.startActivityForResult(intent, requestCode)
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) // 이 플래그를 설정하지 않으면 application context로는 startActivity 호출 불가
-                context?.startActivity(intent)
+                (context ?: App.context).startActivity(intent)
             }
             return true
         }
@@ -143,7 +144,7 @@ object PackageUtils {
             // With "geo:0,0?q=" the coordinates are ignored and the query text is searched.
             // setPackage limits the target to one app, so if that app is absent the start fails
             // and false is returned.
-            intent.data = Uri.parse("geo:0,0?q=$postalAddress")
+            intent.data = Uri.parse("geo:0,0?q=${Uri.encode(postalAddress)}")
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             App.context.startActivity(intent)
             return true
@@ -244,7 +245,7 @@ object PackageUtils {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             intent.setDataAndType(uri, "video/*")
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             App.context.startActivity(intent)
             return true
         } catch (e: Exception) {
@@ -277,6 +278,7 @@ object PackageUtils {
                     callbackFun?.accept(imageUri)
                 }
                 else {
+                    imageUri?.let { homeActivity.contentResolver?.delete(it, null, null) }
                     callbackFun?.accept(null)
                 }
             }
@@ -390,10 +392,10 @@ object PackageUtils {
     @JvmStatic
     private fun _launchPackageAbove30(activity: Activity?, packageName: String): Boolean {
         try {
-            val intent = Intent()
-            // An implicit intent carrying only a package matches every exported activity of that
-            // package. After sorting by display name the first entry is started, so the
-            // alphabetically first activity wins, whichever one is the launcher entry.
+            val intent = Intent(Intent.ACTION_MAIN)
+            intent.addCategory(Intent.CATEGORY_LAUNCHER)
+            // The query matches only the launcher entries of that package. After sorting by
+            // display name the first entry is started.
             intent.setPackage(packageName)
             var packageManager = activity?.packageManager
             var resolveInfos = packageManager?.queryIntentActivities(intent, 0)
