@@ -88,7 +88,7 @@ class FakeManager {
 
             // All CSV rows are parsed up front; makeDbcItem hands them out one per call by
             // finalIndex.
-            records = csvParser.records
+            records = csvParser.use { it.records }
             Log.d(TAG, "csvParser.records.count: ${records?.size ?: 0}")
         }
     }
@@ -143,7 +143,7 @@ class FakeManager {
 
         // Scans forward from where the last call stopped, so successive calls return packets in
         // stream order.
-        while (finalLength < bytes!!.size) {
+        while (finalLength + HEADER_LENGTH + PACKET_LENGTH <= bytes!!.size) {
             Log.d(TAG, "finalLength: ${finalLength}")
             val tmpArray = ByteArray(HEADER_LENGTH)
 
@@ -165,6 +165,9 @@ class FakeManager {
 
                 /// 헤더 + 길이 필드 + 페이로드 + 체크섬
                 val packet = ByteArray(HEADER_LENGTH + PACKET_LENGTH + length + CHECKSUM_LENGTH)
+                if (finalLength + packet.size > bytes!!.size) {
+                    return null
+                }
 
                 /// 앞에서부터 끝까지 다 가져온다.
                 System.arraycopy(bytes, finalLength, packet, 0, packet.size)
@@ -232,6 +235,9 @@ class FakeManager {
             return DbcData()
         }
 
+        if (finalIndex >= records.size) {
+            return DbcData()
+        }
         val dp = xsc.getDbcItem(records[finalIndex])
         finalIndex++
         return dp
