@@ -209,6 +209,7 @@ class XyroManager private constructor() : XyroManagerInterface, BluetoothListene
                     }
                 }
             }
+            xyroManager.mConnectThread?.cancel()
             xyroManager.mConnectThread = Timer().also { it.schedule(task, (1000 * 10).toLong()) }
         }
     }
@@ -723,9 +724,10 @@ class XyroManager private constructor() : XyroManagerInterface, BluetoothListene
             Log.d(TAG, "file exists")
         } else {
             //assets -> local file
-            val inputStream = assetManager.open("xyro/HK_TPMS_Partron_20211111.dbc")
-            FileOutputStream(file).use {
-                inputStream.copyTo(it)
+            assetManager.open("xyro/HK_TPMS_Partron_20211111.dbc").use { inputStream ->
+                FileOutputStream(file).use {
+                    inputStream.copyTo(it)
+                }
             }
         }
         return file.toString()
@@ -744,9 +746,9 @@ class XyroManager private constructor() : XyroManagerInterface, BluetoothListene
         // READY_COMPLETE or a firmware-update state.
         if (driveMode == DriveType.READY_LISTEN || driveMode == DriveType.DRIVING) return
         driveMode = DriveType.DRIVING
-        if (sczeWrapperCreate(trackFilePath)) {
+        if (sczeWrapperCreate(this.trackFilePath)) {
             openCSV()
-            fm.initData(trackFilePath, connectedXyroSn)
+            fm.initData(this.trackFilePath, connectedXyroSn)
             tpMessage.initData()
             btData = BtConnectData()
             val data = sender.sendCanStart()
@@ -826,6 +828,7 @@ class XyroManager private constructor() : XyroManagerInterface, BluetoothListene
         val bufReader = BufferedReader(reader)
         val parser = CSVParser(bufReader, CSVFormat.DEFAULT.withDelimiter(',').withQuote('"').withRecordSeparator("\r\n"))
         var count = 0
+        parser.use {
         // csvArray has exactly 4 rows of 6 columns, so the file must have at most 4 records, each
         // with at least 6 fields. Only a non-numeric first column falls back to 0; the other
         // columns must parse as floats.
@@ -843,6 +846,7 @@ class XyroManager private constructor() : XyroManagerInterface, BluetoothListene
             csvArray[count][5] = csvRecord[5].toFloat()
             count++
             Log.d(TAG, "i: $count")
+        }
         }
         for (i in 0..3) {
             for (j in 0..5) {
