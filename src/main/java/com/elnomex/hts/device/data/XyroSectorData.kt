@@ -19,6 +19,8 @@ data class XyroSectorData(
     var rr_press: Float,
     var usos: Float
 ) : Serializable {
-    val serialVersionUID = 1L
+    companion object {
+        const val serialVersionUID = 1L
+    }
     constructor() : this(0, ArrayList(), 0, 0f, 0, 0f, 0, 0f, 0, 0f, 0f)
 }
