@@ -79,9 +79,7 @@ class XyroPlayer() {
 
             // list갯수 =0 일때 start crash 방지
             val size = arrayList?.size
-            if (size != null) {
-                if (size == 0) return
-            }
+            if (size == null || size == 0) return
 
             // 첫번째 실행시 mIndex = 0,playMode = PlayType.DRIVE
             if (playMode == PlayType.NONE) {
@@ -98,15 +96,17 @@ class XyroPlayer() {
             mStartTime = arrayList!![mIndex].iTOW
 
             // The timer starts at once and repeats every 100 ms on its own thread.
-            timerTask = timer(period = 100) {
+            timerTask = timer(period = 100) { synchronized(this@XyroPlayer) {
                 try {
                     val nextIndex = mIndex+1
                     if (nextIndex >= arrayList!!.size) {
-                        // When the timer is cancelled here, playMode stays DRIVE, so start()
-                        // returns early until pause() or stop().
+                        // When the timer is cancelled here, playMode returns to NONE, so start()
+                        // plays again from the first row.
+                        playMode = PlayType.NONE
                         timerTask?.cancel()
                     } else {
                         if (xsc.prepareData.totalLaps < arrayList!![mIndex].lapNo) {
+                            playMode = PlayType.NONE
                             timerTask?.cancel()
                         } else {
                             if (playMode == PlayType.DRIVE) {
@@ -128,7 +128,7 @@ class XyroPlayer() {
                     e.printStackTrace()
                     Logger.e(" Exception " + e.message)
                 }
-            }
+            } }
 
         } catch (e: Exception) {
             Logger.e(" Exception " + e.message)
@@ -158,7 +158,9 @@ class XyroPlayer() {
     /**
      * From NONE, start() resets mIndex to 0, so pos only counts when paused or playing.
      */
+    @Synchronized
     fun seekTo(pos: Int) {
+        if (playMode == PlayType.DRIVE) pause()
         mIndex = pos
         if (playMode == PlayType.NONE || playMode == PlayType.PAUSE) {
             start()
