@@ -60,7 +60,7 @@ class XyroSczController {
             var accIdx = 0
             var lapIdx = 0
             // Rows with lapNo of 0 or less are skipped and never advance lapIdx.
-            for (csvRecord in csvParser) {
+            csvParser.use { parser -> for (csvRecord in parser) {
                 // the first row is the header
                 if (idx++ != 0) {
                     val dbc = getDbcItem(csvRecord)
@@ -109,7 +109,7 @@ class XyroSczController {
                         lapIdx++
                     }
                 }
-            }
+            } }
             val lastLap = prepareData.lapData[accIdx]
             // With laps starting at rows 0, 120 and 250, this gives 249, the last row before the
             // final lap.
@@ -156,8 +156,8 @@ class XyroSczController {
         var tempLon = csvRecord[89].toDouble()
 
         // keep the previous position when the new one jumps by more than 0.001 degrees
-        if (tempFL > 0 && abs(temp.lat - tempLat) > 0.001) tempLat = temp.lat
-        if (tempFL > 0 && abs(temp.lon - tempLon) > 0.001) tempLon = temp.lon
+        if (tempFL > 0 && temp.lat != 0.0 && abs(temp.lat - tempLat) > 0.001) tempLat = temp.lat
+        if (tempFL > 0 && temp.lon != 0.0 && abs(temp.lon - tempLon) > 0.001) tempLon = temp.lon
         // Only positive latitude and longitude replace the stored position.
         if (tempLat > 0.0 && tempLon > 0.0) {
             temp.lat = tempLat
