@@ -43,6 +43,9 @@ class XyroFirmwareUpdate {
         File(filePath).also {
             if (!it.exists()) {
                 Log.e(TAG, "펌웨어 파일 없다.")
+                response = RESP_FW_UPDATE_FAIL
+                listener.updateState(response, 0, 0)
+                return
             }
             // Loading the file resets the index to 0, so a new request always restarts from the
             // header packet.
@@ -144,7 +147,7 @@ class XyroFirmwareUpdate {
             )
 
             response = RESP_FW_UPDATE_PROGRESS
-            listener?.updateState(response, fwTransferUnitSize * fwTransferIndex, fwSize)
+            listener?.updateState(response, endIndex, fwSize)
             return packet
         } catch (e: Exception) {
             e.printStackTrace()
