@@ -101,6 +101,7 @@ class SczeFileMaker {
         var prevLapNo = 0
         // Cleared so the header row is written again for this file.
         csvPrinter = null
+        btData = BtConnectData()
 
         val file = File(App.mContext.filesDir, filePath)
         try {
