@@ -132,11 +132,11 @@ class TempPressMessage {
     fun makeMessage(btData: BtConnectData?) {
         if (btData == null) return
 
-        // Rounded before comparing with the toPsi thresholds, e.g. 20.4 counts as 20.
-        val gapLf: Int = btData.LF_TIRE_P.roundToInt()
-        val gapRf: Int = btData.RF_TIRE_P.roundToInt()
-        val gapLr: Int = btData.LR_TIRE_P.roundToInt()
-        val gapRr: Int = btData.RR_TIRE_P.roundToInt()
+        // Compared unrounded with the toPsi thresholds.
+        val gapLf = btData.LF_TIRE_P
+        val gapRf = btData.RF_TIRE_P
+        val gapLr = btData.LR_TIRE_P
+        val gapRr = btData.RR_TIRE_P
 
         // While a banner is active, readings are not checked. The banner blinks: counts whose
         // remainder by 1000 is 0 or 100 blank it, e.g. 4100 and 4000 blank, 3900 shows.
@@ -169,7 +169,7 @@ class TempPressMessage {
 
         // If any pressure rounds to 0 or below, every warning is skipped and only the lap banner
         // can appear.
-        if (gapLf <= 0 || gapRf <= 0 || gapLr <= 0 || gapRr <= 0) {
+        if (gapLf.roundToInt() <= 0 || gapRf.roundToInt() <= 0 || gapLr.roundToInt() <= 0 || gapRr.roundToInt() <= 0) {
             if (btData.lapNo > 0 && mLapNo != (btData.lapNo - 1)) {
                 mLapNo = btData.lapNo - 1
                 mLapTime = convertTrack(btData.lapPrev)
