@@ -56,4 +56,8 @@ open class MySensor : Serializable {
         // compare equal, and two null uuids are equal.
         return this.mySensorUuid == other.mySensorUuid
     }
+
+    override fun hashCode(): Int {
+        return mySensorUuid?.hashCode() ?: 0
+    }
 }
