@@ -14,7 +14,9 @@ import java.io.Serializable
  */
 class MyDriveHistList(
 ) : Serializable {
-    val serialVersionUID: Long = 1
+    companion object {
+        const val serialVersionUID: Long = 1
+    }
 
     /**
      * Stays 0 when the key is absent, but an explicit JSON null still stores null, so readers must
