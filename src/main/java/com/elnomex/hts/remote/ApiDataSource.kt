@@ -62,7 +62,7 @@ open class ApiDataSource @Inject constructor(private val apiService: ApiService)
                     val errBodyString = errBody.string()
                     val rmsg = JSONObject(errBodyString).toString()
                     val body = DataUtils.fromJson(rmsg, ErrorBody::class.java)
-                    emsg = body?.message.toString()
+                    body?.message?.let { emsg = it.toString() }
                 } catch (e: Exception) {
                     Logger.d("errBody error : ${e.printStackTrace()}")
                 }
