@@ -223,9 +223,9 @@ class DeviceListViewModel @Inject constructor(
     fun reqFirmwareFile(xyroSensor: MySensor, id: String) {
         // The lookup runs synchronously on the calling thread, before any download starts.
         val file = fileRepository.findLocalFileById(id)
-        // A cached row whose file is gone from storage still counts as found, so nothing is
-        // downloaded and the observer gets an empty path.
-        if (file != null) {
+        // A cached row counts as found only while its file is still in storage; otherwise the
+        // file is downloaded again.
+        if (file != null && FileUtils.isExistFile(file.fileName)) {
             // Existence is checked by file name, while the value posted is the file path.
             if (FileUtils.isExistFile(file.fileName))
                 postDownloadFinishFirmwareFile(Pair(file.filePath, xyroSensor))
