@@ -99,7 +99,7 @@ class DeviceRegisterFragment : Hilt_DeviceRegisterFragment<FragmentDeviceRegiste
 
             // 이미 연결된 XYRO Sensor라면 바로 flow 이동
             if (xyroManager.getXyroSn().isNotEmpty()) {
-                if (xyroManager.getXyroSn() == connectedXyroSn) {
+                if (xyroManager.getXyroSn() == connectedXyroSn && connectedXyroSn == sn) {
                     hideKeyboard()
                     hideFocus()
                     findNavController().navigate(R.id.action_nav_device_register_to_nav_device_tire_sensor,
@@ -164,6 +164,7 @@ class DeviceRegisterFragment : Hilt_DeviceRegisterFragment<FragmentDeviceRegiste
                     Log.d(TAG, "자이로 연결 실패")
                     // 기존 센서가 끊긴 뒤라면 새 센서에 연결한다
                     if (shouldConnectAfterDisconnected) {
+                        shouldConnectAfterDisconnected = false
                         shouldConnectSn?.let {
                             xyroManager.setXyroConnectListener(this)
                             xyroManager.onStartForegroundService(it)
