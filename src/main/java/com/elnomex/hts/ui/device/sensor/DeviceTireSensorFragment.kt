@@ -316,6 +316,11 @@ class DeviceTireSensorFragment :
         unsubscribeObservers()
     }
 
+    override fun onDestroy() {
+        xyroManager.setTireSensorConnectListener(null)
+        super.onDestroy()
+    }
+
     private fun subscribeObservers() {
         getViewModel().setOnCreateXyroSensorRes(viewLifecycleOwner, EventObserver { response ->
             when(response) {
