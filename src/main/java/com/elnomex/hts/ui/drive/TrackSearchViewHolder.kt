@@ -12,6 +12,8 @@ import com.elnomex.hts.databinding.ListitemTrackSearchBinding
 class TrackSearchViewHolder(var binding: ListitemTrackSearchBinding, val viewModel: TrackViewModel) :
     BaseViewHolder<Any>(binding.root) {
 
+    private var searchWatcher: TextWatcher? = null
+
 
     override fun onBindViewHolder(data: Any?, position: Int) {
         // The keyword is kept in the view model, so a rebound row shows the text typed before it
@@ -19,7 +21,8 @@ class TrackSearchViewHolder(var binding: ListitemTrackSearchBinding, val viewMod
         binding.trackRowSearchEdt.setText(viewModel.keyword)
         binding.trackRowSearchEdt.clearFocus()
 
-        binding.trackRowSearchEdt.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { binding.trackRowSearchEdt.removeTextChangedListener(it) }
+        searchWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -32,7 +35,8 @@ class TrackSearchViewHolder(var binding: ListitemTrackSearchBinding, val viewMod
                     viewModel.keyword = it
                 }
             }
-        })
+        }
+        binding.trackRowSearchEdt.addTextChangedListener(searchWatcher!!)
         binding.trackRowSearchEdt.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 doSearch(v.text.toString())

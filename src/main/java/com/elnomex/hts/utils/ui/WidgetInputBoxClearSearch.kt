@@ -66,6 +66,10 @@ class WidgetInputBoxClearSearch : BaseInputBox {
         edtText.addTextChangedListener(watcher)
     }
 
+    fun removeTextChangedListener(watcher: TextWatcher) {
+        edtText.removeTextChangedListener(watcher)
+    }
+
     fun hideKeyboard() {
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(edtText.windowToken, 0)
