@@ -106,12 +106,12 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
      */
     private fun initSwipeRefreshLayout() {
         binding.swipeRefresh.apply {
-            // Refresh only clears the adapter and stops the indicator at once. No new request is
-            // made here.
+            // Refresh clears the adapter, stops the indicator at once and requests the list again.
             setOnRefreshListener {
                 hideKeyboard()
                 adapter.clearAll()
                 isRefreshing = false
+                initData()
             }
         }
     }
@@ -233,13 +233,13 @@ class TrackSelectFragment : Hilt_TrackSelectFragment<FragmentTrackSelectBinding,
                 })
 
                 setOnClickTrack(it, EventObserver { clickItemInfo ->
-                    showLoading()
                     // The clicked item must be a TrackMst, because any other type throws
                     // ClassCastException.
                     val track = clickItemInfo.item as TrackMst
                     // The file is requested only when the track has a URL. The file id is derived
                     // from that server URL.
                     track.trackFileUrl?.run {
+                        showLoading()
                         val fileId = FileNameUtils.getFileIdFromServerUrl(this)
                         getViewModel().reqTrackFile(track, fileId)
                     }
