@@ -159,9 +159,9 @@ class TrackViewModel @Inject constructor(
 
     fun reqTrackFile(track: TrackMst, id: String){
         val localFile = fileRepository.findLocalFileById(id)
-        if (localFile != null) {
-            // A stored record is reused only while its file still exists. Otherwise an empty path
-            // is posted and no new download is started, because the record remains.
+        if (localFile != null && FileUtils.isExistFile(localFile.fileName)) {
+            // A stored record is reused only while its file still exists. Otherwise the file is
+            // downloaded again below.
             if (FileUtils.isExistFile(localFile.fileName)) {
                 postDownloadFinishTrackFile(Pair(localFile.filePath, track))
             } else {
