@@ -1084,8 +1084,10 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
 
                         //차량 모델명을 스피너 항목으로 만든다.
                         val spinnerItemArr = arrayListOf<String>()
+                        val spinnerItemArrCar = arrayListOf<MyCar>()
                         for(car in carList) {
                             spinnerItemArr.add(car.carModelNm ?: continue)
+                            spinnerItemArrCar.add(car)
                         }
 
                         // This is set before the empty check, so an empty car list still counts as
@@ -1101,7 +1103,7 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
                         // Preselects the last driven car. A missing or unknown uuid falls back to
                         // index 0.
                         val carCheckIndex = SessionManager.getLastDrivenCarUuid()?.let {uuid ->
-                            val index = carList.indexOfFirst { car -> car.myCarUuid == uuid }
+                            val index = spinnerItemArrCar.indexOfFirst { car -> car.myCarUuid == uuid }
                             if(index < 0) 0 else index
                         } ?: 0
 
@@ -1113,7 +1115,7 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
                         // then rebuilds the tire spinner for that car.
                         binding.incCar.spinnerCar.setSpinnerListener{
                             // 차량 선택 바꾸면, 마지막으로 주행한 타이어 그룹 자동 선택
-                            selectedCar = carList[it]
+                            selectedCar = spinnerItemArrCar[it]
                             selectedTireGroup = null
 
                             binding.incCar.incSensorFl.tvSensorTireModel.text = ""
@@ -1360,7 +1362,7 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
                                     rtData.LF_TIRE_P,
                                     rtData.RF_TIRE_P,
                                     rtData.LR_TIRE_P,
-                                    rtData.RF_TIRE_P
+                                    rtData.RR_TIRE_P
                                 )
                             }
                             else {
@@ -1368,7 +1370,7 @@ class DriveSettingFragment : Hilt_DriveSettingFragment<FragmentDriveSettingBindi
                                     rtData.LF_TIRE_P,
                                     rtData.RF_TIRE_P,
                                     rtData.LR_TIRE_P,
-                                    rtData.RF_TIRE_P
+                                    rtData.RR_TIRE_P
                                 )
                             }
                         }
