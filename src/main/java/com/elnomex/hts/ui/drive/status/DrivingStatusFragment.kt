@@ -947,6 +947,7 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
                 // Driving starts on its own only after a connect attempt made through connectXyro,
                 // not on every connection event.
                 if (isReConnect == RECONNECT) { //자이로 처음 연결
+                    isReConnect = RECONNECT_SUCCESS
                     startDriving()
                 }
             } else {
