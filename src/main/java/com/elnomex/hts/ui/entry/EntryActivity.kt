@@ -338,7 +338,7 @@ class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>()
                         permissionDenied(permissionName)
                     }
 
-                    goGuide()
+                    token.continuePermissionRequest()
                 }
             }).check()
     }
