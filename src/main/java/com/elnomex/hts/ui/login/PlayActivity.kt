@@ -89,6 +89,11 @@ class PlayActivity : AppCompatActivity(), OnMapReadyCallback {
         initTrack()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        xp.stop()
+    }
+
     //구글 맵 설정
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
@@ -299,7 +304,9 @@ class PlayActivity : AppCompatActivity(), OnMapReadyCallback {
                             progress: Int,
                             fromUser: Boolean
                         ) {
-                            xp.seekTo(progress)
+                            if (fromUser) {
+                                xp.seekTo(progress)
+                            }
                         }
 
                         override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -509,6 +516,11 @@ class PlayActivity : AppCompatActivity(), OnMapReadyCallback {
                             }
                             outTrackmPl = googleMap.addPolyline(options)
                         }
+                    } else {
+                        inTrackcPl?.remove()
+                        outTrackcPl?.remove()
+                        inTrackmPl?.remove()
+                        outTrackmPl?.remove()
                     }
 
                     // Each border polyline is removed before a new one is added, so switching
