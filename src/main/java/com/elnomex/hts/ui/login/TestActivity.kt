@@ -18,6 +18,7 @@ import java.io.File
 class TestActivity : AppCompatActivity() {
     private lateinit var binding: ActivityTestBinding
     private val xyroManager = XyroManager.shared()
+    private var xyroListener: XyroListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,6 +30,11 @@ class TestActivity : AppCompatActivity() {
         // the lateinit property would throw if it were unset.
         initView()
 
+    }
+
+    override fun onDestroy() {
+        if (xyroManager.listener === xyroListener) xyroManager.listener = null
+        super.onDestroy()
     }
 
 
@@ -131,6 +137,8 @@ class TestActivity : AppCompatActivity() {
 
             }
         }
+
+        xyroListener = xyroManager.listener
 
         binding.update1.setOnClickListener {
             val file = File(App.mContext.filesDir, "/T03003A.bin").toString()
