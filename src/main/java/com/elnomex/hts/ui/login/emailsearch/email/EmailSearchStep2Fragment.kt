@@ -161,7 +161,7 @@ class EmailSearchStep2Fragment : Hilt_EmailSearchStep2Fragment() {
                 is NetworkResult.Success -> {
                     val res = it.results as CheckExistUserIdRes
                     val resData = res.data as CheckExistUserIdInfo
-                    updateUI(resData.userIdList!!)
+                    updateUI(resData.userIdList)
 
                     hideLoading()
                 }
