@@ -151,9 +151,9 @@ class PassReset2StepFragment : Hilt_PassReset2StepFragment() {
 
         // Each edit in either field re-runs the checks, so the button colour tracks the current
         // input.
-        binding.edtPassword.inputTextWatcher.observe(requireActivity()) { isValidation() }
+        binding.edtPassword.inputTextWatcher.observe(viewLifecycleOwner) { isValidation() }
 
-        binding.edtPasswordConfirm.inputTextWatcher.observe(requireActivity()) { isValidation() }
+        binding.edtPasswordConfirm.inputTextWatcher.observe(viewLifecycleOwner) { isValidation() }
 
         getViewModel().passwordRes.observe(viewLifecycleOwner){ res->
             when (res) {
