@@ -181,9 +181,9 @@ class PassResetFragment : Hilt_PassResetFragment<FragmentPassResetBinding, PassR
             isValidation()
         }
 
-        binding.edtIdName.inputTextWatcher.observe(requireActivity(), inputWatcher)
-        binding.edtIdEmail.inputTextWatcher.observe(requireActivity(), inputWatcher)
-        binding.edtIdMobile.inputTextWatcher.observe(requireActivity(), inputWatcher)
+        binding.edtIdName.inputTextWatcher.observe(viewLifecycleOwner, inputWatcher)
+        binding.edtIdEmail.inputTextWatcher.observe(viewLifecycleOwner, inputWatcher)
+        binding.edtIdMobile.inputTextWatcher.observe(viewLifecycleOwner, inputWatcher)
     }
 
     override fun setJsonParam() { }
