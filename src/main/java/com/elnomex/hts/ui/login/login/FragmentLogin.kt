@@ -122,7 +122,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
         binding.btnLogin.setSafeOnClickListener {
             val id = binding.edtId.text
             val pass = binding.edtPassword.text
-            if ( id.isNullOrEmpty() || pass.isNullOrEmpty() ){
+            if ( id.isNullOrEmpty() || pass.isNullOrEmpty() || id.length < 4 || pass.length < 4 ){
                 var msg = ""
                 if ( id.isEmpty() ) {
                     msg = getString(R.string.membership_1_msg_guide_1)
@@ -376,6 +376,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
 
                 is NetworkResult.NetError -> {
                     hideLoading()
+                    updateViewVisibility(binding.layoutMain, true)
                     requireContext().showToastNetError(res)
                 }
 
