@@ -186,7 +186,7 @@ class FragmentMemberJoinEmail : Hilt_FragmentMemberJoinEmail<FragmentMemberjoinE
     private fun subscribeObservers() {
         // This runs on every text change but only recolours the button. The button stays
         // clickable, so the click handler validates again.
-        binding.edtId.inputTextWatcher.observe(requireActivity()) {
+        binding.edtId.inputTextWatcher.observe(viewLifecycleOwner) {
             val txt = binding.edtId.text
             Logger.d("$ txt " + txt)
             if (isValidString(txt)) {
