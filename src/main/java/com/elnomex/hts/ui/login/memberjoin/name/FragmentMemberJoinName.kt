@@ -116,7 +116,7 @@ class FragmentMemberJoinName: Hilt_FragmentMemberJoinName<FragmentMemberjoinName
     }
 
     private fun subscribeObservers() {
-        binding.edtId.inputTextWatcher.observe(requireActivity(),  Observer {
+        binding.edtId.inputTextWatcher.observe(viewLifecycleOwner,  Observer {
             var inputText = binding.edtId.getText()
 
             var isValidationCheck = validataionNameText(inputText)
