@@ -142,9 +142,9 @@ class FramentMemberJoinPassword : Hilt_FramentMemberJoinPassword<FragmentMemberj
     }
 
     private fun subscribeObservers() {
-        binding.edtId.inputTextWatcher.observe(requireActivity()) {
+        binding.edtId.inputTextWatcher.observe(viewLifecycleOwner) {
             val txt = binding.edtId.text
-            Logger.d("$ txt " + txt)
+            Logger.d("password input changed")
             val isValid = isValidString(txt)
             if (isValid) {
                 btnBgChange(true)
