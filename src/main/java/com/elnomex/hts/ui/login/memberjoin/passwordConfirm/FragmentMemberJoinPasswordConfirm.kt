@@ -140,12 +140,11 @@ class FragmentMemberJoinPasswordConfirm : Hilt_FragmentMemberJoinPasswordConfirm
 
     private fun subscribeObservers() {
 
-        // Tied to the activity's lifecycle, not the fragment view, so it keeps firing while the
-        // activity lives.
-        binding.edtId.inputTextWatcher.observe(requireActivity() as LifecycleOwner,
+        // Tied to the fragment view's lifecycle, so it is removed when the view is destroyed.
+        binding.edtId.inputTextWatcher.observe(viewLifecycleOwner,
             Observer {
                 val txt = binding.edtId.text
-                Logger.d("$ txt $txt")
+                Logger.d("$ txt changed")
 
                 if (isValidString(txt)) {
                     btnBgChange(true)
