@@ -61,7 +61,7 @@ class FragmentMemberJoinPhone : Hilt_FragmentMemberJoinPhone<FragmentMemberjoinP
         // field do not throw.
         memberJoinData = data ?: MemberJoinData()
 
-        Logger.d("data : $strParam")
+        Logger.d("data : ${data != null}")
     }
 
 
