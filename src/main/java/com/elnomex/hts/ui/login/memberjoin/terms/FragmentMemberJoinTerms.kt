@@ -82,12 +82,14 @@ class FragmentMemberJoinTerms : Hilt_FragmentMemberJoinTerms<FragmentMemberjoinT
             openTermsPopup(item)
         }
 
-        // Unchecking the "all" box is ignored on purpose. Unchecking a single item pushes false
-        // into this box through chkAllBtnOnOff, and clearing all five here would wipe the other
-        // agreements.
+        // Unchecking the "all" box leaves the items alone on purpose. Unchecking a single item pushes
+        // false into this box through chkAllBtnOnOff, which greys the button, and clearing all five
+        // here would wipe the other agreements.
         binding.chkMemberJoinAll.setOnCheckedChangeListener { buttonView , isChecked ->
             if(isChecked){
                 btnBgChange(isChecked)
+            }else if(!chkBtnChageListener()){
+                binding.incTermBottomBtn.btnOk.setBackgroundResource(R.drawable.rect_solid_rounded_3_gray)
             }
         }
         binding.incTermsAgreeService.chkAgree.setOnCheckedChangeListener { buttonView , isChecked ->
