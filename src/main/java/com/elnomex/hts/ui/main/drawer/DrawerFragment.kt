@@ -44,6 +44,7 @@ import com.elnomex.hts.utils.resource.DataUtils
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -51,6 +52,7 @@ class DrawerFragment : Hilt_DrawerFragment() {
     @Inject
     lateinit var db: ApiResponseRepository
     protected var compositeDisposable: CompositeDisposable = DisposableLifecycle(lifecycle).compositeDisposable
+    private var eventDisposable: Disposable? = null
     lateinit var memberInfo : MemberInfo
     /**
      * Starts at my_profile. The observer in setupDrawer and setUpWithNaviController overwrite it
@@ -398,7 +400,7 @@ class DrawerFragment : Hilt_DrawerFragment() {
                             navigationView.menu.getItem(MENU_CODE_MYACCOUNT).isChecked = true
                         }
                         MENU_CODE_DRIVE_SETTING -> {
-                            drawerSelectedItemId = R.id.setting
+                            drawerSelectedItemId = R.id.drive_setting
                             navigationView.menu.getItem(MENU_CODE_DRIVE_SETTING).isChecked = true
                         }
                     }
@@ -528,6 +530,12 @@ class DrawerFragment : Hilt_DrawerFragment() {
         Logger.d("SIDEBAR closeSideMenu  ${drawerLayout.isOpen}")
         if(drawerLayout.isOpen)  drawerLayout.close()
     }
+    override fun onDestroyView() {
+        eventDisposable?.let { compositeDisposable.remove(it) }
+        eventDisposable = null
+        super.onDestroyView()
+    }
+
     /**
      * Clears and disposes the Rx subscriptions so that no event reaches the fragment after it is
      * destroyed.
@@ -544,7 +552,7 @@ class DrawerFragment : Hilt_DrawerFragment() {
      * while "MENU_FROM_TO" requires both ids to be non-negative before calling.
      */
     private fun subscribeRxEvent() {
-        compositeDisposable.add(EventBus.receive().subscribe { event ->
+        val disposable = EventBus.receive().subscribe { event ->
             when (event) {
                 is AppEvents.OnMenuEventBusMessage -> {
                     if (event.fragmentName == "SIDE_MENU") {
@@ -576,7 +584,9 @@ class DrawerFragment : Hilt_DrawerFragment() {
                     }
                 }
             }
-        })
+        }
+        eventDisposable = disposable
+        compositeDisposable.add(disposable)
     }
     fun setToolBarTitle(title:String){
         val header= drawerView
