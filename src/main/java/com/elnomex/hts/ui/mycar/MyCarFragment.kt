@@ -449,12 +449,13 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
             val listTire = car.myTireList
             if(listTire != null && listTire.size>0){
                 if(listTire.size>0){
-                    val selection = getViewModel().currentTirePos
                     val list = mutableListOf<String>()
-                    listTire.forEach {
+                    val listIdx = mutableListOf<Int>()
+                    listTire.forEachIndexed { i, it ->
                         val name = it.tireGrpNm
-                        if(name != null)  list.add(name)
+                        if(name != null) { list.add(name); listIdx.add(i) }
                     }
+                    val selection = listIdx.indexOf(getViewModel().currentTirePos).coerceAtLeast(0)
                     binding.spinnerTire.addSpinnerItems(list, selection)
 
 
@@ -464,8 +465,8 @@ class MyCarFragment : Hilt_MyCarFragment<FragmentMyCarBinding, MyCarViewModel>()
                             Logger.d("5-1.타이어 정보 보여 주기 selection")
                             // The selection is stored and pushed to the view model. The
                             // getTireInfo observer then renders it.
-                            getViewModel().currentTirePos = position
-                            val tire = listTire[position]
+                            getViewModel().currentTirePos = listIdx[position]
+                            val tire = listTire[listIdx[position]]
                             getViewModel().setTireInof(tire)
 
                         }
