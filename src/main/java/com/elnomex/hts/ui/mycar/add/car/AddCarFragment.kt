@@ -68,7 +68,7 @@ class AddCarFragment : Hilt_AddCarFragment() {
         callBackId = arguments?.getString("callbackId").toString()
         Logger.d("callBackId id >> $callBackId")
 
-        strCarInfo = arguments?.getString(NAVI_KEY_STRPARAM_CAR).toString()
+        strCarInfo = arguments?.getString(NAVI_KEY_STRPARAM_CAR) ?: ""
         strTireInfo = arguments?.getString(NAVI_KEY_STRPARAM_TIRE).toString()
         if (strCarInfo.isNotEmpty()) {
             // A payload that does not parse falls back to a fresh MyCar instead of keeping the
