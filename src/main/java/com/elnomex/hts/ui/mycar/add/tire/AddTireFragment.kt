@@ -62,7 +62,7 @@ class AddTireFragment : Hilt_AddTireFragment<FragmentAddTireBinding, AddTireView
             strCarInfo = _strCarInfo
         }
         val _strTireInfo =
-            arguments?.getString(AddCarInfoFragment.NAVI_KEY_STRPARAM_TIRE).toString()
+            arguments?.getString(AddCarInfoFragment.NAVI_KEY_STRPARAM_TIRE) ?: ""
 
         if (_strTireInfo.isNotEmpty()) {
             strTireInfo = _strTireInfo
