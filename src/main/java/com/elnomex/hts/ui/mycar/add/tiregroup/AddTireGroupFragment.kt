@@ -376,7 +376,7 @@ class AddTireGroupFragment : Hilt_AddTireGroupFragment<FragmentAddTireGroupBindi
             NAVI_KEY_STRPARAM_TIRE.toString() to strTireInfo.toString(),
             TIRE_ALIGN_NAME.toString() to frontRear.toString(),
             CURRENT_PAGE_POSITION.toString() to currentPagePos.toString(),
-            CURRENT_PAGE_POSITION.toString() to currentPagePos.toString()
+            CURRENT_TIRE_POSITION.toString() to currentTirePosition.toString()
         )
 
         return bundle
