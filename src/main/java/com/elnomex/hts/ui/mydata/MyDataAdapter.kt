@@ -228,6 +228,7 @@ class MyDataAdapter(val viewModel: MyDataViewModel, val owner: LifecycleOwner) :
 
             binding.myDataRowSearchEdt.setOnClearSearchListener {
                 viewModel.keyword = ""
+                viewModel.currPageNo = 1
                 binding.myDataRowSearchEdt.clearFocus()
                 // Clearing sends empty keyword and car values, the same as choosing "All" in the
                 // car spinner.
@@ -385,10 +386,10 @@ class MyDataAdapter(val viewModel: MyDataViewModel, val owner: LifecycleOwner) :
                 // comparison decides the toggle direction.
                 if(binding.myDataFilterAllDelete.text == context.getText(R.string.my_data_label_all_select)){
                     binding.myDataFilterAllDelete.setText(context.getText(R.string.my_data_label_all_unselect))
-                    var isChk = false
+                    var isChk = true
                     myDriveHistListInfo.myDriveHistList!!.run {
                         for(i in 0..this.size-1) {
-                            isChk = myDriveHistListInfo.myDriveHistList!!.get(i).isChk
+                            isChk = isChk && myDriveHistListInfo.myDriveHistList!!.get(i).isChk
                         }
                     }
                     if(!isChk){
