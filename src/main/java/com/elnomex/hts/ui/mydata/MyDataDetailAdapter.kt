@@ -61,6 +61,7 @@ class MyDataDetailAdapter(
      * re-sorts the lap list.
      */
     lateinit var myDriveHist: MyDriveHistList
+    private var menuType = MENU_TYPE_PRESSURE
     companion object {
         const val VIEW_TYPE_PROFILE = 1
         const val VIEW_TYPE_TRACK = 2
@@ -364,8 +365,8 @@ class MyDataDetailAdapter(
         }
 
         /**
-         * Any value other than MENU_TYPE_PRESSURE is styled as temperature. The last step needs
-         * the lap holder to exist already, or its lateinit access throws.
+         * Any value other than MENU_TYPE_PRESSURE is styled as temperature. The last step is
+         * skipped until the lap holder exists.
          */
         fun changeMenuType(menutype : Int){
                 if(menutype == MENU_TYPE_PRESSURE){
@@ -384,7 +385,8 @@ class MyDataDetailAdapter(
                     binding.myDataDetailMenuTypeTemperature.setBackgroundResource(R.drawable.rect_solid_rounded_8_squash)
                     binding.ivMyDataDetailMenuTypeTemperature.setBackgroundResource(R.drawable.ic_temperature_w)
                 }
-                myDataDetailLapViewHolder.changeView(menutype)
+                menuType = menutype
+                if(::myDataDetailLapViewHolder.isInitialized) myDataDetailLapViewHolder.changeView(menutype)
         }
     }
 
@@ -411,8 +413,8 @@ class MyDataDetailAdapter(
             // A new laps adapter is built on every bind.
             adapter = MyDataDetailLapsAdapter(viewModel,owner,myDriveHist.myDriveDtlSummryList!!)
             binding.myDataDetailLapsList.adapter = adapter
-            // Every bind resets the laps to the pressure view, whatever tab the menu row shows.
-            changeView(MENU_TYPE_PRESSURE)
+            // Every bind applies the tab last chosen in the menu row.
+            changeView(menuType)
         }
 
         /**
