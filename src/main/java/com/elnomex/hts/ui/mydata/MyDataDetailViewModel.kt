@@ -148,7 +148,7 @@ class MyDataDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // Collect runs once per emission, so every update to the stored response fetches or
             // checks the track file again. The request still goes out when the stored record is
-            // null or empty, using whatever trackMst already holds.
+            // null or empty, using whatever trackMst already holds, unless it has no file URL.
             db.selectApiResponseByName(ApiName.GET_ALLMSTLIST).collect {
                 it?.let {
                     if (!it.response.isNullOrEmpty()) {
@@ -166,6 +166,10 @@ class MyDataDetailViewModel @Inject constructor(
                         }
                     }
                 }
+                if (trackMst.trackFileUrl == null) {
+                    _onDownloadFinishTrackFile.postValue(Event(Pair(null, myDriveHistList)))
+                    return@collect
+                }
                 // This id keys both the local file record lookup and the download request.
                 val trkId = FileNameUtils.getFileIdFromServerUrl(trackMst.trackFileUrl.toString())
                 reqTrackFile(trkId, myDriveHistList, trackMst)
@@ -177,11 +181,10 @@ class MyDataDetailViewModel @Inject constructor(
         id: String,
         myDriveHistList: MyDriveHistList, trackMst: TrackMst
     ) {
-        // If a record exists but its file is gone from disk, a failure is posted and no new
-        // download is attempted.
+        // If a record exists but its file is gone from disk, the file is downloaded again.
         val localFile = fileRepository.findLocalFileById(fileId = id)
 
-        if (localFile != null) {
+        if (localFile != null && isExistFile(localFile.fileName)) {
             if (isExistFile(localFile.fileName)) {
                 // Mutates the caller's object, so observers read the path from the same instance
                 // they passed in.
