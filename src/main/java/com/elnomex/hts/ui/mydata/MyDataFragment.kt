@@ -348,6 +348,7 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
                 }
 
             } catch (e: Exception) {
+                this.hideLoading()
                 Logger.e(e.message.toString())
             }
         })
