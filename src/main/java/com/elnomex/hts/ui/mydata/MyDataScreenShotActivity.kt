@@ -3,8 +3,10 @@ package com.elnomex.hts.ui.mydata
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.elnomex.hts.R
 import com.elnomex.hts.databinding.ActivityScreenshotBinding
 import com.elnomex.hts.model.net.res.MyDriveHistList
 import com.elnomex.hts.utils.resource.DataUtils
@@ -53,9 +55,12 @@ class MyDataScreenShotActivity: AppCompatActivity() {
             intent.type = "image/*"
             intent.putExtra(Intent.EXTRA_STREAM, uri)
             startActivity(Intent.createChooser(intent, ""))
-            // finish() runs only after the chooser starts. On any exception, the activity stays
-            // open.
+            // finish() runs only after the chooser starts. On any exception, a message is shown
+            // and the activity closes.
             finish()
-        }catch (e: Exception) {}
+        }catch (e: Exception) {
+            Toast.makeText(this, R.string.some_error_msg, Toast.LENGTH_SHORT).show()
+            finish()
+        }
     }
 }
