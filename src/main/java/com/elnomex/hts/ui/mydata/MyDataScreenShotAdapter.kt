@@ -194,7 +194,8 @@ class MyDataScreenShotAdapter : BaseFooterNormalRecyclerViewAdapter<Any>() {
                 detailDriveinfoDistance.text = myDriveHist.driveDistance?.getDistanceValue()
                 detailDriveinfoDistanceText.text = getDistanceUnit()
                 // Minutes part of the drive time, shown without a leading zero
-                detailDriveinfoTime.text = if(myDriveHist.driveTime?.split(":")?.get(1)?.toInt()!! < 10) { myDriveHist.driveTime?.split(":")?.get(1)!!.removePrefix("0")} else myDriveHist.driveTime?.split(":")?.get(1)!!
+                val driveMinutes = myDriveHist.driveTime?.split(":")?.getOrNull(1)
+                detailDriveinfoTime.text = if (driveMinutes == null) "" else if (driveMinutes.toInt() < 10) { driveMinutes.removePrefix("0") } else driveMinutes
                 myDataDetailBestScene.text = myDriveHist.bestLapNo
                 myDataDetailBestTime.text = myDriveHist.bestDriveTime
                 myDataDetailLastScene.text = myDriveHist.lastLapNo
