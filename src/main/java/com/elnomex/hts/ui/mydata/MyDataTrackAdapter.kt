@@ -86,6 +86,9 @@ class MyDataTrackAdapter(
             if (data?.dataParsingSuccessYn == "S") {
                 binding.myDataTrackAiReport.visibility = View.VISIBLE
                 binding.myDataTrackTrack.visibility = View.GONE
+                binding.myDataTrackBookMark.visibility = View.VISIBLE
+                binding.myDataTireInfo.visibility = View.VISIBLE
+                binding.root.setOnClickListener(this)
 
                 binding.myDataTrackName.isSelected = true
                 binding.myDataTrackName.text = item.trackNm
