@@ -186,6 +186,7 @@ class RePlayFragment :
         }
         binding.buttonPause.setOnClickListener {
             Log.d("Xyro2", "버튼 멈춤")
+            binding.buttonStart.setBackgroundResource(R.drawable.btn_player_play)
             xp.pause()
         }
         binding.buttonStop.setOnClickListener {
@@ -199,6 +200,7 @@ class RePlayFragment :
 
             // This needs onPrepared to have run, since mPrepareData is lateinit and lap 1 must
             // exist. It puts the marker and drive line back at the start of lap 1.
+            if (!::mPrepareData.isInitialized) return@setOnClickListener
             val latLng =
                 LatLng(mPrepareData.lapData[0].startLat.toDouble(), mPrepareData.lapData[0].startLon.toDouble())
             userLocationMarker?.remove()
