@@ -400,9 +400,9 @@ class MyProfileFragment : Hilt_MyProfileFragment() {
             }
             binding.incMyprofileCarName.groupMyCar.setVisibility(View.VISIBLE)
 
-            // Kotlin string concatenation writes a null model or engine name as the text "null".
+            // A missing model or engine name is written as empty text.
             binding.incMyprofileCarName.tvCarModel.setText(
-                car.carModelNm + " " + car.engineTypeNm + ", "
+                (car.carModelNm ?: "") + " " + (car.engineTypeNm ?: "") + ", "
             )
 
             binding.incMyprofileCarName.tvCarName.setText(car.carNicknm ?: "이름없음")
