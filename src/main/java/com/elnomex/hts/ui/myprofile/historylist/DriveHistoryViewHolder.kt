@@ -63,6 +63,7 @@ class DriveHistoryViewHolder(
             // file then replaces it. Once isSourceFile is true, later non-matching files no longer
             // touch the button. Matching is by bare name, and walk() also yields the directory
             // itself and nested files.
+            if(item.isSourceFile) binding.btnPlayGo.setBackgroundResource( R.drawable.btn_go_my_data)
             fileList.forEach {
                 if(item!!.sourceFileNm == it.name)  {
                     if(!item.isSourceFile){
@@ -111,7 +112,8 @@ class DriveHistoryViewHolder(
             if(item.isSourceFile){
                 viewModel.clickedItem.value = Event(itemInfoTemp)
             }else{
-                val fileName = item.dirveFileUrl!!.split("/")[item.dirveFileUrl!!.split("/").size-1]
+                val fileUrl = item.dirveFileUrl ?: return@setSafeOnClickListener
+                val fileName = fileUrl.split("/")[fileUrl.split("/").size-1]
                 getDriveFileDownload(fileName,makeHistoryItem())
             }
         }
@@ -129,6 +131,9 @@ class DriveHistoryViewHolder(
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.img_track_no_img)
                 .into(binding.ivTrack)
+        }else{
+            Glide.with(App.context).clear(binding.ivTrack)
+            binding.ivTrack.setImageResource(R.drawable.img_track_no_img)
         }
     }
     override fun onItemClicked() {
