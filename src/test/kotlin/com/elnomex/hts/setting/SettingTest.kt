@@ -77,7 +77,7 @@ class SettingTest : SettingAppTest() {
         dialog.findViewById<View>(R.id.btn_positive)!!.performClick()
         val download = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, download.action)
-        assertEquals("http://downloads.example/list_Hts.html", download.dataString)
+        assertEquals("https://downloads.example/list_Hts.html", download.dataString)
     }
 
     /** J10: the two toggles stored, the units chosen, and the drive distance then shown in miles. */

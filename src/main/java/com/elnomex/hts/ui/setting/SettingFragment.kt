@@ -72,8 +72,8 @@ class SettingFragment : Hilt_SettingFragment() {
         var titleArray = requireContext().resources.getStringArray(R.array.setting_menu).toMutableList()
         val termsMstList = getTermsMstList()
         val termsListFragment = TermsPopupFragment.newInstance()
-            // Any failure here, such as a null terms list or an index out of range, is only
-            // logged. The popup is still shown below with whatever arguments were set.
+            // Any failure here, such as a null terms list or an index out of range, is
+            // logged and the popup is not shown.
             try {
                 val item = PopupMsgData()
                 // The title comes from the setting_menu array at the same position as the clicked
@@ -87,6 +87,7 @@ class SettingFragment : Hilt_SettingFragment() {
                 termsListFragment.arguments?.putString("strParam", DataUtils.toJson(item))
             } catch (e: Exception) {
                 Logger.d("" + e.message)
+                return
             }
          termsListFragment.setCallbackWithResult { callbackId, callbackData ->
              callbackId
@@ -188,7 +189,7 @@ class SettingFragment : Hilt_SettingFragment() {
     }
 
     private fun openDownloadWebPage() {
-        val downloadUrl = "http://downloads.example/list_Hts.html"
+        val downloadUrl = "https://downloads.example/list_Hts.html"
         PackageUtils.openUriActionView(downloadUrl)
     }
 
