@@ -43,8 +43,8 @@ object DeviceUtils {
 
     @JvmStatic
     fun getVersionName(): String {
-        // Fixed literal; it is not read from the package manager.
-        return "0.2.6"
+        // Read from the package manager so it matches the installed build.
+        return App.context.packageManager.getPackageInfo(App.context.packageName, 0).versionName ?: ""
     }
 
     @JvmStatic
