@@ -74,8 +74,8 @@ class UploadRequest(context: Context, private val workerParams: WorkerParameters
         roadStatCd = inputData.getString("roadStatCd").toString()
         driveFilePath = inputData.getString("driveFilePath").toString()
 
-        // Success is returned as soon as sendPostDrvCsv returns; the upload result arrives later
-        // through the subscriber.
+        // Success is returned as soon as sendPostDrvCsv returns; it waits for the upload, and a
+        // failed upload throws, which fails the work.
         sendPostDrvCsv()
 
         return Result.success()
@@ -84,7 +84,7 @@ class UploadRequest(context: Context, private val workerParams: WorkerParameters
     private interface RetrofitAPI {
         @Multipart
         @POST("/mapi/drive/postDriveCsv")
-        suspend fun postDriveCsv(
+        fun postDriveCsv(
             @Part dataDivCd: MultipartBody.Part,
             @Part driveHistUuid: MultipartBody.Part,
             @Part myCarUuid: MultipartBody.Part,
@@ -134,31 +134,31 @@ class UploadRequest(context: Context, private val workerParams: WorkerParameters
             )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : ResourceSubscriber<Response<PostDriveCsvRes>>() {
+            .blockingSubscribe(object : ResourceSubscriber<Response<PostDriveCsvRes>>() {
                 override fun onNext(it: Response<PostDriveCsvRes>) {
 
                     if (it.isSuccessful) {
-                        val res = (it as NetworkResult.Success<PostDriveCsvRes>)
+                        val results = it.body()!!
                         // The !! throws NullPointerException if data, myDriveInfo or driveHistUuid
                         // is absent.
-                        driveHistUuid = res.results.data?.myDriveInfo?.driveHistUuid!!
-                        Logger.d("suc id: $driveHistUuid    tempUnitNm: ${res.results.data?.aiCoachInfo?.tempUnitNm}")
+                        driveHistUuid = results.data?.myDriveInfo?.driveHistUuid!!
+                        Logger.d("suc id: $driveHistUuid    tempUnitNm: ${results.data?.aiCoachInfo?.tempUnitNm}")
                         Logger.d("    $it")
 
                         applicationContext.sendBroadcast(Intent(""))
                     } else {
-                        // A non-2xx response is only logged.
+                        // A non-2xx response is logged and fails the work.
                         Logger.d("Fail")
+                        throw IllegalStateException("Upload failed: ${it.code()}")
                     }
 
                 }
 
                 override fun onError(t: Throwable) {
-                    TODO("Not yet implemented")
+                    throw t
                 }
 
                 override fun onComplete() {
-                    TODO("Not yet implemented")
                 }
             })
     }
