@@ -71,8 +71,11 @@ class TopExceptionHandler(private val mConext: Context) : Thread.UncaughtExcepti
 
             val fw = FileWriter(crashLogFile, false)
 
-            fw.write(report.toString())
-            fw.close()
+            try {
+                fw.write(report.toString())
+            } finally {
+                fw.close()
+            }
         }
         catch (ioe: IOException) {
             // can't write the crash log file
