@@ -105,11 +105,9 @@ class CommonSpinner @JvmOverloads constructor(
         spinner.isEnabled      = b
         spinner.isClickable    = b
 
-        spinnerList = mutableListOf()
-
         // The row shown in the closed spinner gets the same state, so it looks enabled or disabled
         // too.
-        spinner.selectedView.isEnabled  = b
-        spinner.selectedView.isClickable = b
+        spinner.selectedView?.isEnabled  = b
+        spinner.selectedView?.isClickable = b
     }
 }
