@@ -189,7 +189,7 @@ class CustomSeekBar @JvmOverloads constructor(
             MotionEvent.ACTION_POINTER_DOWN -> {
                 // The new pointer takes over as active and becomes the reference point for the
                 // slop check.
-                val index = event.pointerCount - 1
+                val index = event.actionIndex
                 mDownMotionX = event.getX(index)
                 mActivePointerId = event.getPointerId(index)
                 invalidate()
@@ -205,6 +205,7 @@ class CustomSeekBar @JvmOverloads constructor(
                     onStopTrackingTouch()
                     isPressed = false
                 }
+                isThumbPressed = false
                 invalidate()
             }
         }
@@ -388,9 +389,9 @@ class CustomSeekBar @JvmOverloads constructor(
 
         val bgHeight = ResourceUtils.dpToPixel(13)
 
-        // The track bitmap is rendered once, at the width of the first draw, and reused for later
-        // draws.
-        if (trackBgImage == null) {
+        // The track bitmap is rendered at the current width and reused for later draws until the
+        // width changes.
+        if (trackBgImage == null || trackBgImage?.width != bgWidth) {
             trackBgImage = Bitmap.createBitmap(bgWidth, bgHeight, Bitmap.Config.ARGB_8888)
             trackBgDrawable?.setBounds(0, 0, bgWidth, bgHeight)
             trackBgImage?.let { image ->
