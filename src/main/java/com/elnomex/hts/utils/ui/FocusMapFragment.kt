@@ -36,10 +36,11 @@ class FocusMapFragment : SupportMapFragment() {
         val params =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
-        (mapView as? ViewGroup)?.addView(frameLayout, params)
+        frameLayout.removeAllViews()
+        frameLayout.addView(mapView, params)
 
-        // If the map view is not a ViewGroup, no overlay is added and no touches are reported.
-        return mapView
+        // The overlay wraps the map view, so it sees every event of a gesture.
+        return frameLayout
     }
 
     interface OnTouchListener {
