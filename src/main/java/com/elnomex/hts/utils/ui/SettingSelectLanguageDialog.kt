@@ -51,6 +51,7 @@ class SettingSelectLanguageDialog (context: Context, onClickLanguageListener: Ca
             dismiss()
         }
         setCanceledOnTouchOutside(false)
+        setOnCancelListener { SessionManager.setLanguage(language) }
     }
 
     /**
