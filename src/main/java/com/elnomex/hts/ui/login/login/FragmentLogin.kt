@@ -163,7 +163,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
 
         binding.edtPassword.setSaveFromParentEnabled(false)
 
-        binding.edtId.setInputTextWatcherEvent(this, EventObserver { inp: String ->
+        binding.edtId.setInputTextWatcherEvent(viewLifecycleOwner, EventObserver { inp: String ->
             // Handle the input text
             val id = binding.edtId.text
             val pass = binding.edtPassword.text
@@ -176,7 +176,7 @@ class FragmentLogin : Hilt_FragmentLogin<FragmentLoginViewModel>() {
 
             }
         })
-        binding.edtPassword.setInputTextWatcherEvent(this, EventObserver { inp: String ->
+        binding.edtPassword.setInputTextWatcherEvent(viewLifecycleOwner, EventObserver { inp: String ->
             // Handle the input text
             val id = binding.edtId.text
             val pass = binding.edtPassword.text

@@ -157,14 +157,14 @@ class EmailSearchStep1Fragment : Hilt_EmailSearchStep1Fragment<FragmentEmailSear
         getViewModel().run {
             // Any edit to either field re-runs validation, so the button colour tracks the input
             // as the user types.
-            binding.edtRegName.inputTextWatcher.observe(requireActivity()) {
+            binding.edtRegName.inputTextWatcher.observe(viewLifecycleOwner) {
                 if (it != null) {
                     val userName: String = binding.edtRegName.text
                     isValidation()
                 }
             }
 
-            binding.edtRegMobile.inputTextWatcher.observe(requireActivity()) {
+            binding.edtRegMobile.inputTextWatcher.observe(viewLifecycleOwner) {
                 if (it != null) {
                     val userMobile: String = binding.edtRegMobile.text
                     isValidation()

@@ -168,7 +168,7 @@ class FragmentMemberJoinPhone : Hilt_FragmentMemberJoinPhone<FragmentMemberjoinP
 
 
     private fun subscribeObservers() {
-        binding.edtId.getInputTextWatcher().observe(requireActivity(), {
+        binding.edtId.getInputTextWatcher().observe(viewLifecycleOwner, {
             var inputTest = binding.edtId.text
             Logger.d("$ txt " + inputTest)
             btnBgChange(isValidString(inputTest))
