@@ -179,7 +179,7 @@ class EmailSearchStep1Fragment : Hilt_EmailSearchStep1Fragment<FragmentEmailSear
                         var userIdList = data.userIdList
                         // Navigation happens only when the list is non-empty. An empty list just
                         // hides loading and keeps the user here.
-                        if (userIdList?.size!! > 0) {
+                        if (!userIdList.isNullOrEmpty()) {
                             goPage()
                         }
                         hideLoading()
