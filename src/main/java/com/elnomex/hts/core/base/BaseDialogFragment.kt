@@ -107,6 +107,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
         consumer?.accept(isUserCanceled)
 
         biConsumer?.accept(isUserCanceled, DataUtils.toJson(resultString))
+        isUserCanceled = true
 
         super.onDismiss(dialog)
     }

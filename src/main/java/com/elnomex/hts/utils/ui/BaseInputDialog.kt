@@ -83,6 +83,7 @@ abstract class BaseInputDialog(context: Context) : AppCompatDialog(context) {
         setOnDismissListener {
             consumer?.accept(isUserCanceled)
             biConsumer?.accept(isUserCanceled, resultString)
+            isUserCanceled = true
         }
 
         onPostInit()
