@@ -31,8 +31,10 @@ import com.elnomex.hts.utils.resource.DataUtils
 import com.orhanobut.logger.Logger
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.ResponseBody
@@ -400,7 +402,7 @@ class MyDataViewModel @Inject constructor(val apiRepository: ApiRepository) :
                             val filePath = "${App.mContext.filesDir}${File.separator}${myDriveHistList.sourceFileNm}"
                             Logger.d("filePath = $filePath")
                             if (isInsideDir(App.mContext.filesDir, filePath)) {
-                                FileUtils.saveInputStreamIntoFile(res.byteStream(), filePath)
+                                withContext(Dispatchers.IO) { FileUtils.saveInputStreamIntoFile(res.byteStream(), filePath) }
                                 _csvFileDonwload.postValue(Event(Pair("S", myDriveHistList)))
                             } else {
                                 // The body is closed here because its stream is never read on this

@@ -21,8 +21,10 @@ import com.elnomex.hts.utils.DateUtils
 import com.elnomex.hts.utils.ui.StringUtils
 import com.orhanobut.logger.Logger
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 
 class DriveHistoryViewHolder(
@@ -208,7 +210,7 @@ class DriveHistoryViewHolder(
 
                     val filePath =  App.mContext.filesDir.toString() +File.separator + myDriveHistList.sourceFileNm
                     Logger.d("succ filePath = $filePath")
-                    FileUtils.saveInputStreamIntoFile(res.byteStream(), filePath)
+                    withContext(Dispatchers.IO) { FileUtils.saveInputStreamIntoFile(res.byteStream(), filePath) }
                     myDriveHistList.isSourceFile = true
                     val itemInfoTemp = ClickItemInfo(pos,myDriveHistList)
                     viewModel.clickedItem.value = Event(itemInfoTemp)
