@@ -232,7 +232,7 @@ class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>()
      */
     private fun openDownloadWebPage(downUrl: String?) {
         // Only a null URL is replaced by the default. An empty string is passed on as it is.
-        val downloadUrl = downUrl ?: "http://app.example/list_Hts.html"
+        val downloadUrl = downUrl ?: "https://app.example/list_Hts.html"
         Logger.d("app download url : " + downloadUrl)
 
         PackageUtils.openUriActionView(downloadUrl)
