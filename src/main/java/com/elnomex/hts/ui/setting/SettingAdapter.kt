@@ -14,6 +14,7 @@ import com.elnomex.hts.core.list.BaseViewHolder
 import com.elnomex.hts.core.mvvm.Event
 import com.elnomex.hts.databinding.ListitemMyAccountMenuBinding
 import com.elnomex.hts.databinding.ListitemSettingHelpdeskBinding
+import com.elnomex.hts.utils.DeviceUtils
 
 class SettingAdapter(
         val context: Context,
@@ -192,7 +193,7 @@ class SettingAdapter(
                 2 -> {
                     // 현재버전
                     binding.myAccountIcon.setBackgroundResource(R.drawable.ic_setting_version)
-                    binding.myAccountContents.text = context.getString(R.string.setting_label_now_version) + " 0.2.6"
+                    binding.myAccountContents.text = context.getString(R.string.setting_label_now_version) + " " + DeviceUtils.getVersionName()
                     binding.myAccountXyroInfo.text = context.getString(R.string.setting_label_app_privacy)
                     binding.myAccountArrow.visibility = View.GONE
                     binding.myAccountEmail.visibility = View.GONE
