@@ -305,7 +305,7 @@ class MyDataAdapter(val viewModel: MyDataViewModel, val owner: LifecycleOwner) :
                 for(i in 0..settingInfo.myCarList.size-1) {
                     val myCar = settingInfo.myCarList.get(i) as MyCar
                     // A null nickname shows as an empty string after the separator.
-                    carNames.add("${myCar.carModelNm} | ${myCar.carNicknm ?: ""}")
+                    carNames.add("${myCar.carModelNm ?: ""} | ${myCar.carNicknm ?: ""}")
                     carIds.add(myCar.myCarUuid.toString())
                 }
                 // The first selection callback comes from the initial spinner setup and is skipped
