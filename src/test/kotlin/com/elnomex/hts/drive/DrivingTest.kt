@@ -157,5 +157,9 @@ class DrivingTest : DriveTest() {
         idle(500)
         assertTrue(shown<MyProfileFragment>(main) != null)
         assertEquals(emptyList<File>(), savedDrives())
+        // turned back to portrait, the screen keeps the views it shows
+        turnTheScreen(main)
+        val profile = shown<MyProfileFragment>(main)!!
+        assertTrue(profile.getViewDataBinding().root === profile.view)
     }
 }

@@ -8,6 +8,7 @@ import com.elnomex.hts.utils.ui.BottomSheetDialog
 import com.elnomex.hts.utils.ui.WidgetInputBoxClearSearch
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class TrackSelectTest : DriveTest() {
@@ -47,5 +48,16 @@ class TrackSelectTest : DriveTest() {
         row(find(screen.requireView(), "후지 스피드웨이")!!).performClick()
         waitUntil("the drive setting") { shown<DriveSettingFragment>(main) != null }
         assertEquals("후지 스피드웨이", text(shown<DriveSettingFragment>(main)!!, R.id.tv_track_name))
+    }
+
+    @Test
+    fun aTrackFileGoneFromStorageIsDownloadedAgain() {
+        val main = login(launchApp())
+        driveSetting(main, "인제 스피디움")
+        main.onBackPressedDispatcher.onBackPressed()
+        idle(500)
+        val trackFiles = app.filesDir.listFiles()!!.filter { it.name.endsWith(".json") }
+        assertTrue(trackFiles.isNotEmpty() && trackFiles.all { it.delete() })
+        pickTrack(main, "인제 스피디움")
     }
 }

@@ -43,6 +43,8 @@ class LoginTest : AccountTest() {
         assertEquals(login.getString(R.string.membership_1_msg_guide_1), lastToast())
         login.enter(SEEDED_ID, "")
         assertEquals(login.getString(R.string.membership_2_msg_guide_1), lastToast())
+        login.enter(SEEDED_ID, "abc")
+        assertEquals(login.getString(R.string.membership_2_msg_guide_3), lastToast())
 
         val password = login.view<View>(R.id.edt_password).findViewById<TextView>(R.id.edt_text)
         assertTrue("the password is hidden", password.transformationMethod is PasswordTransformationMethod)

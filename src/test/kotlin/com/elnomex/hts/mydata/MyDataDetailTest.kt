@@ -53,7 +53,11 @@ class MyDataDetailTest : MyDataAppTest() {
         assertEquals("김주행", detail.text(R.id.ai_caoching_nick))
         assertEquals("22.5 " + main.getString(R.string.common_label_celcius), detail.text(R.id.tv_temperature))
         assertEquals(main.getString(R.string.set_race_label_wet), detail.text(R.id.tv_condition_black))
+        // the temperature tab chosen before the laps are on screen
+        scroll(detail, 3)
+        detail.click(R.id.my_data_detail_menu_type_temperature)
         scroll(detail, 4)
+        assertTrue(detail.text(R.id.tv_my_data_detail_pressure_bar).startsWith(main.getString(R.string.my_data_detail_label_Temperature_bar)))
         assertEquals(drive.getInt("lapNo").toString(), detail.text(R.id.detail_driveinfo_laps))
         assertEquals(drive.getString("bestDriveTime"), detail.text(R.id.my_data_detail_best_time))
         assertEquals(drive.getInt("lapNo"), detail.findViewById<RecyclerView>(R.id.my_data_detail_laps_list).childCount)

@@ -64,9 +64,16 @@ class MyDataTest : MyDataAppTest() {
         val myData = myData(main)
         assertEquals(10, rows(myData).size)
 
-        myData.requireView().findViewById<RecyclerView>(R.id.my_data_list).smoothScrollBy(0, 100_000)
+        val list = myData.requireView().findViewById<RecyclerView>(R.id.my_data_list)
+        list.smoothScrollBy(0, 100_000)
         idle(2000)
         waitUntil("the second page") { rows(myData).size == 11 }
+
+        // a cleared search lists from the first page again
+        list.scrollToPosition(0)
+        idle()
+        myData.requireView().findViewById<WidgetInputBoxClearSearch>(R.id.my_data_row_search_edt).click(R.id.btn_clear)
+        waitUntil("the first page") { rows(myData).size == 10 }
     }
 
     @Test
@@ -82,6 +89,18 @@ class MyDataTest : MyDataAppTest() {
         confirm()
         waitUntil("the drive deleted") { rows(myData).size == 2 }
         assertEquals(listOf("KR_EVER", "KR_INJE"), serverDrives().map { it.getString("trackCd") })
+    }
+
+    @Test
+    fun selectAllSelectsEveryDriveWhenTheLastWasChecked() {
+        val main = login(launchApp())
+        val myData = myData(main)
+        myData.click(R.id.tv_my_data_edit)
+        rows(myData).last().click(R.id.my_data_track_check)
+        myData.click(R.id.my_data_filter_all_delete)
+        myData.click(R.id.my_data_filter_selete_delete)
+        confirm()
+        waitUntil("every drive deleted") { serverDrives().isEmpty() }
     }
 
     @Test

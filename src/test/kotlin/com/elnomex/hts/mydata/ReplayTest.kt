@@ -72,6 +72,11 @@ class ReplayTest : MyDataAppTest() {
         play(500)
         assertTrue(seek.progress > seek.max / 2 - 10)
         assertEquals("2 " + main.getString(R.string.label_lap_s), view.text(R.id.replay_lap))
+
+        // dragged back while playing, it plays on at the same pace
+        drag(seek, 0f)
+        play(1000)
+        assertTrue(seek.progress in 5..15)
     }
 
     @Test

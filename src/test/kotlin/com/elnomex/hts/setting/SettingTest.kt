@@ -107,7 +107,7 @@ class SettingTest : SettingAppTest() {
         assertEquals("14.8", profile.text(R.id.tv_mileage_value))
     }
 
-    /** J11: English chosen restarts through LoginActivity in English; Cancel keeps Korean. */
+    /** J11: English chosen restarts through LoginActivity in English; Cancel or back keeps Korean. */
     @Test
     fun languageChangeRestartsInTheChosenLanguage() {
         val main = login(launchApp())
@@ -122,6 +122,16 @@ class SettingTest : SettingAppTest() {
         idle(1000)
         assertEquals("ko", SessionManager.getLanguage())
         assertNull(shadowOf(main).peekNextStartedActivity())
+
+        // closed with back, the old language stays too
+        setting.row(R.id.setting_main, 8).performClick()
+        idle()
+        dialog = latestDialog() as SettingSelectLanguageDialog
+        dialog.findViewById<View>(R.id.tv_setting_language_english)!!.performClick()
+        @Suppress("DEPRECATION")
+        dialog.onBackPressed()
+        idle(1000)
+        assertEquals("ko", SessionManager.getLanguage())
 
         setting.row(R.id.setting_main, 8).performClick()
         idle()
