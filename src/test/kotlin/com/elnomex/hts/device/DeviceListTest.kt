@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J21: the device list connects, switches, loses and removes the member's Xyro units. */
+/** The device list connects, switches, loses and removes the member's Xyro units. */
 class DeviceListTest : DeviceAppTest() {
 
     private fun connected(main: MainActivity, serial: String) =

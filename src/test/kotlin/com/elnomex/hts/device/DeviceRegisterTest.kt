@@ -13,7 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J22 and J23 (add): a new Xyro registered from the device list with its four tyre sensors. */
+/** A new Xyro registered from the device list with its four tyre sensors. */
 class DeviceRegisterTest : DeviceAppTest() {
 
     private fun registerScreen(main: MainActivity) {

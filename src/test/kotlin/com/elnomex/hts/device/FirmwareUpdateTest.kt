@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J24: the connected Xyro updated to the server's firmware version from the device list. */
+/** The connected Xyro updated to the server's firmware version from the device list. */
 class FirmwareUpdateTest : DeviceAppTest() {
 
     private fun firmwareOf(main: MainActivity) =

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import java.io.File
 
-/** J31: the device test screen, started by its intent, drives the Xyro through XyroManager. */
+/** The device test screen, started by its intent, drives the Xyro through XyroManager. */
 class TestActivityTest : DeviceAppTest() {
 
     @Test

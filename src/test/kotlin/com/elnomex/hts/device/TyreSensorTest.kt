@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J23 (edit): the connected Xyro's tyre sensors changed by swapping, typing and scanning. */
+/** The connected Xyro's tyre sensors changed by swapping, typing and scanning. */
 class TyreSensorTest : DeviceAppTest() {
 
     private val slots = listOf(R.id.inc_tire_sensor_fl, R.id.inc_tire_sensor_fr, R.id.inc_tire_sensor_rl, R.id.inc_tire_sensor_rr)

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J5 find e-mail and J6 password reset, both from the login screen. */
+/** Find e-mail and password reset, both from the login screen. */
 class FindAccountTest : AccountTest() {
 
     @Test

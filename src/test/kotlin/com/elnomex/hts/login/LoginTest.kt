@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J3 login, J4 kept login and token renewal, J8 logout and login again. */
+/** Login, kept login and token renewal, logout and login again. */
 class LoginTest : AccountTest() {
 
     private fun LoginActivity.enter(id: String, password: String) {

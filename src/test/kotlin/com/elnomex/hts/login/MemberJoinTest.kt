@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J7 member join from the login screen, through its five steps, and the new member's first login. */
+/** Member join from the login screen, through its five steps, and the new member's first login. */
 class MemberJoinTest : AccountTest() {
 
     private fun MemberJoinActivity.message(id: Int) = view<TextView>(id).text.toString()

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J2 the main screen: drawer header and sections, bottom tabs, quick menu, back, app events, master lists, GPS. */
+/** The main screen: drawer header and sections, bottom tabs, quick menu, back, app events, master lists, GPS. */
 @Config(qualifiers = "w411dp-h891dp") // a phone tall enough to show the drawer's nine entries
 class MainScreenJobsTest : AccountTest() {
 

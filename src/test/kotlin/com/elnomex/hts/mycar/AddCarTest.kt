@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J14 (a car from the master lists, the first car, the car info screen), J15 (a tyre group), J29 (the photo viewer). */
+/** A car from the master lists, the first car and the car info screen; a tyre group; the photo viewer. */
 class AddCarTest : MyCarAppTest() {
 
     /** On the add-car screen: brand, model, year and the rest from the master lists, then OK. */

@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J13: the member's car in My car, its nickname, photo and deletion. */
+/** The member's car in My car, its nickname, photo and deletion. */
 class MyCarTest : MyCarAppTest() {
 
     private fun page(myCar: Fragment): Fragment =

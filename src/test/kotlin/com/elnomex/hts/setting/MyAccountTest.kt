@@ -40,7 +40,7 @@ class MyAccountTest : SettingAppTest() {
         idle()
     }
 
-    /** J12: my account shows the stored member; name and phone changed, the server then holds them. */
+    /** My account shows the stored member; name and phone changed, the server then holds them. */
     @Test
     fun myAccountShowsTheMemberAndChangesNameAndPhone() {
         val account = openMenu(R.id.myaccount)
@@ -65,7 +65,7 @@ class MyAccountTest : SettingAppTest() {
         assertEquals("박주행 님", back.row(R.id.my_account_recyclerview, 0).text(R.id.my_account_name))
     }
 
-    /** J12 input checks: a name under 2 letters and a phone under 9 digits are refused with their messages. */
+    /** Input checks: a name under 2 letters and a phone under 9 digits are refused with their messages. */
     @Test
     fun changeRefusesAShortNameAndAShortPhone() {
         val account = openMenu(R.id.myaccount)
@@ -82,7 +82,7 @@ class MyAccountTest : SettingAppTest() {
         assertEquals("김주행", serverMember().getString("name"))
     }
 
-    /** J12: a photo picked from the gallery is uploaded (postMemberImg), then the member info changed. */
+    /** A photo picked from the gallery is uploaded (postMemberImg), then the member info changed. */
     @Test
     fun photoPickedIsUploadedThenTheInfoChanged() {
         val main = login(launchApp())
@@ -110,7 +110,7 @@ class MyAccountTest : SettingAppTest() {
         assertEquals(member.getString("imgUrl"), SessionManager.myUserInfo.extraData?.imgUrl)
     }
 
-    /** J12: the new password twice (a mismatch leaves the button inert); the next login takes the new one. */
+    /** The new password twice (a mismatch leaves the button inert); the next login takes the new one. */
     @Test
     fun passwordChangedWhileLoggedInIsTheNextLoginsPassword() {
         val main = login(launchApp())

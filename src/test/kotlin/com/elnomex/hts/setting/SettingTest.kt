@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 
 class SettingTest : SettingAppTest() {
 
-    /** J9: the authority popup, the five terms popups with the master lists' terms, the help desk. */
+    /** The authority popup, the five terms popups with the master lists' terms, the help desk. */
     @Test
     fun settingsMenuOpensItsPopups() {
         val setting = openMenu(R.id.setting)
@@ -57,7 +57,7 @@ class SettingTest : SettingAppTest() {
         assertEquals("tel:+82-000-0000", call.dataString)
     }
 
-    /** J9: the version row and its update badge, from the app-version entry that Entry stores. */
+    /** The version row and its update badge, from the app-version entry that Entry stores. */
     @Test
     fun versionRowShowsTheUpdateBadgeForANewerStoredVersion() {
         val setting = openMenu(R.id.setting) as SettingFragment
@@ -80,7 +80,7 @@ class SettingTest : SettingAppTest() {
         assertEquals("https://downloads.example/list_Hts.html", download.dataString)
     }
 
-    /** J10: the two toggles stored, the units chosen, and the drive distance then shown in miles. */
+    /** The two toggles stored, the units chosen, and the drive distance then shown in miles. */
     @Test
     fun appSettingsAndUnitsAsTheFormattingShowsThem() {
         val main = login(launchApp())
@@ -107,7 +107,7 @@ class SettingTest : SettingAppTest() {
         assertEquals("14.8", profile.text(R.id.tv_mileage_value))
     }
 
-    /** J11: English chosen restarts through LoginActivity in English; Cancel or back keeps Korean. */
+    /** English chosen restarts through LoginActivity in English; Cancel or back keeps Korean. */
     @Test
     fun languageChangeRestartsInTheChosenLanguage() {
         val main = login(launchApp())
