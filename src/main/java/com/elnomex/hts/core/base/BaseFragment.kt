@@ -40,6 +40,12 @@ import com.elnomex.hts.model.net.res.TrackDegreeMst
 import com.elnomex.hts.model.net.res.TrackMst
 import com.elnomex.hts.ui.device.DeviceListViewModel
 import com.elnomex.hts.ui.drive.status.DrivingStatusViewModel
+import com.elnomex.hts.ui.main.drawer.DrawerFragment.Companion.MENU_CODE_DEVICELIST
+import com.elnomex.hts.ui.main.drawer.DrawerFragment.Companion.MENU_CODE_DRIVE
+import com.elnomex.hts.ui.main.drawer.DrawerFragment.Companion.MENU_CODE_DRIVE_SETTING
+import com.elnomex.hts.ui.main.drawer.DrawerFragment.Companion.MENU_CODE_MYCAR
+import com.elnomex.hts.ui.main.drawer.DrawerFragment.Companion.MENU_CODE_MYDATA
+import com.elnomex.hts.ui.main.drawer.DrawerFragment.Companion.MENU_CODE_MYPROFILE
 import com.elnomex.hts.ui.mycar.MyCarViewModel
 import com.elnomex.hts.ui.mydata.MyDataViewModel
 import com.elnomex.hts.ui.myprofile.MyProfileViewModel
@@ -485,7 +491,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
                                 )
                             }
                             else -> {
-                                openMenu(currentNaviId, 5)
+                                openMenu(currentNaviId, MENU_CODE_DRIVE)
                             }
                         }
                     }
@@ -537,7 +543,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
                                 )
                             }
                             else -> {
-                                openMenu(currentNaviId, 8)
+                                openMenu(currentNaviId, MENU_CODE_DRIVE_SETTING)
                             }
                         }
                     }
@@ -570,17 +576,17 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
 
         // 선택 탭 활성화
         if (currentTabCode == BOTTOM_TAB_CODE_MYPROFILE) {
-            menuId = 0
+            menuId = MENU_CODE_MYPROFILE
             tabBinding.incBottomTabHome.ivIcon.setImageResource(R.drawable.ic_btm_navi_1_select)
             tabBinding.incBottomTabHome.tvName.setTextColor(ResourceUtils.getColor(R.color.orange1))
         }
         if (currentTabCode == BOTTOM_TAB_CODE_MYCAR) {
-            menuId = 1
+            menuId = MENU_CODE_MYCAR
             tabBinding.incBottomTabMycar.ivIcon.setImageResource(R.drawable.ic_btm_navi_2_select)
             tabBinding.incBottomTabMycar.tvName.setTextColor(ResourceUtils.getColor(R.color.orange1))
         }
         if (currentTabCode == BOTTOM_TAB_CODE_MYDATA) {
-            menuId = 2
+            menuId = MENU_CODE_MYDATA
             tabBinding.incBottomTabMydata.ivIcon.setImageResource(R.drawable.ic_btm_navi_3_select)
             tabBinding.incBottomTabMydata.tvName.setTextColor(ResourceUtils.getColor(R.color.orange1))
         }
@@ -591,19 +597,19 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
         tabBinding.incBottomTabHome.layoutMain.setOnClickListener {
             // Tapping the tab that is already current does nothing.
             if (isLogin() && currentTabCode != BOTTOM_TAB_CODE_MYPROFILE) {
-                openMenu(menuId, 0)
+                openMenu(menuId, MENU_CODE_MYPROFILE)
             }
         }
         tabBinding.incBottomTabMycar.tvName.text = getText(R.string.menu_my_car)
         tabBinding.incBottomTabMycar.layoutMain.setOnClickListener {
             if (isLogin() && currentTabCode != BOTTOM_TAB_CODE_MYCAR) {
-                openMenu(menuId, 1)
+                openMenu(menuId, MENU_CODE_MYCAR)
             }
         }
         tabBinding.incBottomTabMydata.tvName.text = getText(R.string.menu_my_data)
         tabBinding.incBottomTabMydata.layoutMain.setOnClickListener {
             if (isLogin() && currentTabCode != BOTTOM_TAB_CODE_MYDATA) {
-                openMenu(menuId, 2)
+                openMenu(menuId, MENU_CODE_MYDATA)
             }
         }
     }
@@ -663,8 +669,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment()
         // ignored.
         when (menuId) {
             BOTTOM_TAB_CODE_MYPROFILE -> openMenu(
-                3,
-                0
+                MENU_CODE_DEVICELIST,
+                MENU_CODE_MYPROFILE
             )
             else -> {}
         }

@@ -41,6 +41,8 @@ import com.elnomex.hts.device.data.BtConnectData
 import com.elnomex.hts.device.data.DbcData
 import com.elnomex.hts.device.utils.SczeFileMakerData
 import com.elnomex.hts.model.data.DrivingStatusType
+import com.elnomex.hts.ui.main.drawer.DrawerFragment.Companion.MENU_CODE_DRIVE
+import com.elnomex.hts.ui.main.drawer.DrawerFragment.Companion.MENU_CODE_MYDATA
 import com.elnomex.hts.utils.resource.DataUtils
 import com.elnomex.hts.utils.resource.ResourceUtils
 import com.elnomex.hts.utils.ui.CustomAlertDialog
@@ -896,7 +898,7 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
                     findNavController().run {
                         popBackStack(graph.startDestination, false)
                     }
-                    openMenu(5, 2)
+                    openMenu(MENU_CODE_DRIVE, MENU_CODE_MYDATA)
                 }
 
                 is NetworkResult.NetError -> {
@@ -914,7 +916,7 @@ class DrivingStatusFragment : Hilt_DrivingStatusFragment<FragmentDrivingStatusBi
             findNavController().run {
                 popBackStack(graph.startDestination, false)
             }
-            openMenu(5, 2)
+            openMenu(MENU_CODE_DRIVE, MENU_CODE_MYDATA)
         })
     }
 

@@ -176,7 +176,7 @@ class DrawerFragment : Hilt_DrawerFragment() {
             if(SessionManager.isLoggedIn()){
                 var fragment_id = currentFragmentId()
                 Logger.d("fragment id: ${fragment_id}")
-                if(fragment_id!= -1) selectMenu(fragment_id, 3)
+                if(fragment_id!= -1) selectMenu(fragment_id, MENU_CODE_DEVICELIST)
             }else{
                 requireContext().showNoLoginToast()
             }
@@ -241,8 +241,7 @@ class DrawerFragment : Hilt_DrawerFragment() {
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(profileImage)
             profileImage.setSafeOnClickListener {
-                // 7 is MENU_CODE_MYACCOUNT.
-                selectMenu(7)
+                selectMenu(MENU_CODE_MYACCOUNT)
             }
         }
         tvMemberName.setSafeOnClickListener {
