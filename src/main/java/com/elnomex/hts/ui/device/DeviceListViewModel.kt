@@ -227,10 +227,7 @@ class DeviceListViewModel @Inject constructor(
         // file is downloaded again.
         if (file != null && FileUtils.isExistFile(file.fileName)) {
             // Existence is checked by file name, while the value posted is the file path.
-            if (FileUtils.isExistFile(file.fileName))
-                postDownloadFinishFirmwareFile(Pair(file.filePath, xyroSensor))
-            else
-                postDownloadFinishFirmwareFile(Pair("", xyroSensor))
+            postDownloadFinishFirmwareFile(Pair(file.filePath, xyroSensor))
         } else {
             //파일 다운로드
             val remote = FileDownloadRemoteDataSource()

@@ -162,11 +162,7 @@ class TrackViewModel @Inject constructor(
         if (localFile != null && FileUtils.isExistFile(localFile.fileName)) {
             // A stored record is reused only while its file still exists. Otherwise the file is
             // downloaded again below.
-            if (FileUtils.isExistFile(localFile.fileName)) {
-                postDownloadFinishTrackFile(Pair(localFile.filePath, track))
-            } else {
-                postDownloadFinishTrackFile(Pair("", track))
-            }
+            postDownloadFinishTrackFile(Pair(localFile.filePath, track))
         } else {
             // an empty path tells the observer that no file is available
             FileDownloadRemoteDataSource().startDownload(id) {

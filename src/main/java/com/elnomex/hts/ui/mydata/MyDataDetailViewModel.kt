@@ -167,6 +167,8 @@ class MyDataDetailViewModel @Inject constructor(
                     }
                 }
                 if (trackMst.trackFileUrl == null) {
+                    // A null TrackMst in the pair is the failure signal; observers must check it
+                    // before use.
                     _onDownloadFinishTrackFile.postValue(Event(Pair(null, myDriveHistList)))
                     return@collect
                 }
@@ -185,23 +187,17 @@ class MyDataDetailViewModel @Inject constructor(
         val localFile = fileRepository.findLocalFileById(fileId = id)
 
         if (localFile != null && isExistFile(localFile.fileName)) {
-            if (isExistFile(localFile.fileName)) {
-                // Mutates the caller's object, so observers read the path from the same instance
-                // they passed in.
-                myDriveHistList.trackFilePath = localFile.fileName
-                _onDownloadFinishTrackFile.postValue(
-                    Event(
-                        Pair(
-                            trackMst,
-                            myDriveHistList
-                        )
+            // Mutates the caller's object, so observers read the path from the same instance
+            // they passed in.
+            myDriveHistList.trackFilePath = localFile.fileName
+            _onDownloadFinishTrackFile.postValue(
+                Event(
+                    Pair(
+                        trackMst,
+                        myDriveHistList
                     )
                 )
-            } else {
-                // A null TrackMst in the pair is the failure signal; observers must check it
-                // before use.
-                _onDownloadFinishTrackFile.postValue(Event(Pair(null, myDriveHistList)))
-            }
+            )
         } else {
             // The callback's thread is not fixed here; postValue delivers to observers on the main
             // thread from any thread.

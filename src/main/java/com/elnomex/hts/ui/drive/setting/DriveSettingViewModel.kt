@@ -127,11 +127,7 @@ class DriveSettingViewModel @Inject constructor(val apiRepository: ApiRepository
     fun reqTrackFile(track: TrackMst, id: String) {
         // check exist file
         fileRepository.findLocalFileById(id)?.takeIf { FileUtils.isExistFile(it.fileName) }?.let {
-            if (FileUtils.isExistFile(it.fileName)) {
-                postDownloadFinishTrackFile(Pair(it.filePath, track))
-            } else {
-                postDownloadFinishTrackFile(Pair("", track))
-            }
+            postDownloadFinishTrackFile(Pair(it.filePath, track))
         } ?: run {
             FileDownloadRemoteDataSource().run {
                 startDownload(id) {
