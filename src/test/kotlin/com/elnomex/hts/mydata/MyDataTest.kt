@@ -6,6 +6,7 @@ import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
 import com.elnomex.hts.R
 import com.elnomex.hts.StubServer
+import com.elnomex.hts.utils.ui.BottomSheetDialog
 import com.elnomex.hts.utils.ui.WidgetInputBoxClearSearch
 import androidx.room.Room
 import com.elnomex.hts.database.AppDatabase
@@ -13,6 +14,7 @@ import com.elnomex.hts.database.model.PostDriveCsvData
 import org.json.JSONObject
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
@@ -54,6 +56,15 @@ class MyDataTest : MyDataAppTest() {
         idle(500)
         waitUntil("the second car's drive") { rows(myData).size == 1 }
         assertEquals("Arrow GT, Arrow", rows(myData)[0].text(R.id.my_data_track_laps_km_and_car).substringAfter("\n"))
+    }
+
+    @Test
+    fun theOpenSortSheetIsRestoredWhenTheScreenIsRecreated() {
+        val main = login(launchApp())
+        myData(main).click(R.id.btn_country)
+        main.recreate()
+        idle()
+        assertTrue(main.supportFragmentManager.fragments.last() is BottomSheetDialog)
     }
 
     @Test

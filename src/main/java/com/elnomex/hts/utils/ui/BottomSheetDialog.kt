@@ -13,7 +13,7 @@ import com.elnomex.hts.databinding.ListitemBottomSheetBinding
 import com.elnomex.hts.utils.resource.ResourceUtils
 
 class BottomSheetDialog(
-    val list : List<Item>,
+    val list : List<Item> = listOf(),
     val listener: OnClickListener? = null
 ) : BottomSheetDialogFragment() {
 
