@@ -45,13 +45,15 @@ open class ApiDataSource @Inject constructor(private val apiService: ApiService)
         // becomes an error result; any other exception thrown here reaches the collector.
         try {
             val response = call()
-            if (response.isSuccessful) {
+            // Like the retry below, a call succeeds only with a body; a 2xx with none (204) falls
+            // through to the error result.
+            if (response.isSuccessful && response.body() != null) {
                 emit(NetworkResult.Success(response.body()!!))
                 return@flow
             }
 
-            // From here on the status is not 2xx. For example, a 500 with an unreadable body
-            // yields the network error text followed by " 500".
+            // From here on the status is not 2xx, or the 2xx had no body. For example, a 500 with
+            // an unreadable body yields the network error text followed by " 500".
             val rcode = response.code()
             val errBody = response.errorBody()
             var emsg = ResourceUtils.getText(R.string.msg_network_error)  + " " + rcode.toString()

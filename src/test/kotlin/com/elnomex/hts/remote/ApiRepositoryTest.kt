@@ -18,6 +18,8 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 /** The app's ApiRepository (ApiDataSource) against the stand-in server: one call of each family. */
 class ApiRepositoryTest : AppTest() {
@@ -61,6 +63,12 @@ class ApiRepositoryTest : AppTest() {
             .result() as NetworkResult.NetError
         assertEquals(400, answer.error.code)
         assertEquals("아이디 또는 비밀번호가 일치하지 않습니다.", answer.error.message)
+    }
+
+    @Test
+    fun aSuccessWithNoBodyIsAnErrorResult() {
+        val answer = api.safeApiCall { Response.success<ResponseBody>(204, null) }.result() as NetworkResult.NetError
+        assertEquals(204, answer.error.code)
     }
 
     @Test
