@@ -10,6 +10,7 @@ import com.elnomex.hts.ui.mycar.MyCarFragment
 import com.elnomex.hts.ui.mycar.add.car.AddCarFragment
 import com.elnomex.hts.ui.mycar.add.carinfo.AddCarInfoFragment
 import com.elnomex.hts.ui.mycar.add.tire.AddTireFragment
+import com.elnomex.hts.ui.mycar.add.tire.AddTireViewModel
 import com.elnomex.hts.ui.mycar.add.tiregroup.AddTireGroupFragment
 import com.elnomex.hts.utils.ui.ImageViewerActivity
 import com.github.chrisbanes.photoview.PhotoView
@@ -133,6 +134,22 @@ class AddCarTest : MyCarAppTest() {
         waitUntil("back in My car") { screen(main) is MyCarFragment }
         val groups = screen(main).view(R.id.spinner_tire).findViewById<Spinner>(R.id.spinner)
         waitUntil("both groups listed") { groups.adapter.count == 2 }
+    }
+
+    @Test
+    fun aModelsWidthIsOfferedWhenTheRowBeforeItHasTheSameValue() {
+        val main = openMyCar()
+        screen(main).click(R.id.inc_tire_name, R.id.btn_new)
+        screen(main).click(R.id.inc_carinfo_tire_fl, R.id.btn_tire)
+        val tire = screen(main) as AddTireFragment
+        // Sprint RS's rows end on its width 245, right before Track R's first width, 245
+        val rows = tire.getViewModel().tireMst
+        val sprint = rows.filter { it.tireModelCd == "TM0101" }.sortedWith(compareBy({ it.sizeDivCd == AddTireViewModel.DIV_WIDTH }, { it.evalue == "245" }))
+        tire.getViewModel().getMySettingInfo((sprint + rows.filter { it.tireModelCd != "TM0101" }).toMutableList())
+        idle()
+        tire.pick(R.id.spinner_tire_brand, "Nordia")
+        tire.pick(R.id.spinner_tire_model, "Track R")
+        tire.pick(R.id.spinner_tire_setion_with, "245")
     }
 
     @Test

@@ -137,16 +137,15 @@ class AddTireViewModel @Inject constructor(
             return
         }
 
-        // prevItem follows every row, not only matching ones, so a row is dropped only when the
-        // row just before it had the same evalue: matching widths 205, 205, 215 in sequence give
-        // 205, 215.
+        // prevItem follows the matching rows only, so a matching row is dropped only when the
+        // matching row before it had the same evalue: matching widths 205, 205, 215 give 205, 215.
         tireMst?.forEach {
             if (it.sizeDivCd == DIV_WIDTH && prevItem != it.evalue
                 && tire.tireBrandCd == it.tireBrandCd && tire.tireModelCd == it.tireModelCd) {
                 Logger.d("")
                 tempList.add(it)
+                prevItem = "${it.evalue}"
             }
-            prevItem = "${it.evalue}"
         }
         _tireMstWidthList.postValue(tempList)
     }
@@ -166,8 +165,8 @@ class AddTireViewModel @Inject constructor(
             if (it.sizeDivCd == DIV_SIDE_WALL && prevItem != it.evalue
                 && tire.tireBrandCd == it.tireBrandCd && tire.tireModelCd == it.tireModelCd ) {
                 tempList.add(it)
+                prevItem = "${it.evalue}"
             }
-            prevItem = "${it.evalue}"
         }
         _tireMstSideWallList.postValue(tempList)
     }
@@ -187,8 +186,8 @@ class AddTireViewModel @Inject constructor(
             if (it.sizeDivCd == DIV_INCH && prevItem != it.evalue
                 && tire?.tireBrandCd == it.tireBrandCd && tire?.tireModelCd == it.tireModelCd ) {
                 tempList.add(it)
+                prevItem = "${it.evalue}"
             }
-            prevItem = "${it.evalue}"
         }
         _tireMstInchList.postValue(tempList)
     }
