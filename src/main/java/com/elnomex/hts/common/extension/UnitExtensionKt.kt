@@ -198,12 +198,12 @@ fun Float.getPressureValue3(): Double {
 }
 
 /**
- * Input must parse as a Float. With the bar setting the value is divided by 14.504 and rounded to
- * one decimal (30 gives 2.1). Otherwise it is returned unchanged.
+ * Input must parse as a Float. With the bar setting the value is multiplied by 14.504 and rounded
+ * to one decimal (2.2 gives 31.9). Otherwise it is returned unchanged.
  */
 fun String.getPressureValueAsPsi(): Float {
     val result = if (SessionManager.tireUnit == "setting_tire_unit_bar") {
-        ((this.toFloat()) / 14.504f).roundToFloat(1).toFloat()
+        ((this.toFloat()) * 14.504f).roundToFloat(1).toFloat()
     } else {
         this.toFloat()
     }
