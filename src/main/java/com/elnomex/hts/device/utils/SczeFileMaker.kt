@@ -104,6 +104,7 @@ class SczeFileMaker {
         btData = BtConnectData()
 
         val file = File(App.mContext.filesDir, filePath)
+        var written = false
         try {
             fileWriter = FileWriter(file)
 
@@ -212,6 +213,7 @@ class SczeFileMaker {
             }
 
             Log.d("[HTS] XyroBLE", "Write CSV successfully!")
+            written = true
 
         } catch (e: Exception) {
             Firebase.crashlytics.log(e.message.toString())
@@ -229,7 +231,8 @@ class SczeFileMaker {
                 // Reports the last record's lap number minus one, so a final lap 3 gives 2.
                 if(prevLapNo > 0) result.lapNo = prevLapNo - 1
                 result.driveTime = driveTime
-                result.error = SczeFileMakerData.ErrorType.NONE
+                // A row that failed to write leaves the default WRITE_FAIL.
+                if (written) result.error = SczeFileMakerData.ErrorType.NONE
             } catch (e: IOException) {
                 Log.d("[HTS] XyroBLE", "Flushing/closing error! " + e.message)
             }
