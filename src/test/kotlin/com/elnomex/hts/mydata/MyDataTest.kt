@@ -97,7 +97,10 @@ class MyDataTest : MyDataAppTest() {
         myData.click(R.id.tv_my_data_edit)
         myData.row("태백 스피드웨이").click(R.id.my_data_track_check) // the seeded bookmarked drive
         myData.click(R.id.my_data_filter_selete_delete)
+        val asked = System.nanoTime()
         confirm()
+        assertTrue("the screen answers while the drive is deleted", System.nanoTime() - asked < 1_000_000_000)
+        idle(1000)
         waitUntil("the drive deleted") { rows(myData).size == 2 }
         assertEquals(listOf("KR_EVER", "KR_INJE"), serverDrives().map { it.getString("trackCd") })
     }

@@ -25,7 +25,9 @@ import com.elnomex.hts.utils.resource.DataUtils
 import com.elnomex.hts.utils.ui.BottomSheetDialog
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 import java.io.File
 import javax.inject.Inject
 
@@ -219,9 +221,11 @@ class MyDataFragment : Hilt_MyDataFragment<FragmentMyDataBinding, MyDataViewMode
                 }
             }
 
-            Thread.sleep(1000)
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(1000)
 
-            refreshMyData()
+                refreshMyData()
+            }
         })
 
         getViewModel().eventFilterListener(viewLifecycleOwner, EventObserver{ filter->
