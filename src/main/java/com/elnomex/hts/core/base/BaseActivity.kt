@@ -260,7 +260,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
             }
         }
         callbackFunForActivityResult = callbackFun
-        regStartActivityForResult.launch(intent)
+        // A forwarded result goes to this activity's caller, so "4" is started without asking for one.
+        if (flagType == "4") startActivity(intent) else regStartActivityForResult.launch(intent)
     }
 
     fun hasPermission(permission: String): Boolean {
