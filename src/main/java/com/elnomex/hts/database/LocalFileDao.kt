@@ -25,10 +25,10 @@ interface LocalFileDao {
 
     /**
      * This is a substring match, not an exact id. '%' or '_' inside fileId act as wildcards, and
-     * if several rows match, the first row read is returned.
+     * if several rows match, the first row read is returned; with none, null.
      */
     @Query("SELECT * FROM local_file_info where fileName like '%' || :fileId || '%'")
-    fun findLocalFileById(fileId:String) : LocalFile
+    fun findLocalFileById(fileId:String) : LocalFile?
 
     /**
      * Same match as above, but observed. It emits null while nothing matches.
