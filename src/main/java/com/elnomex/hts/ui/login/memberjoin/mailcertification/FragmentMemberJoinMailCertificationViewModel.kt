@@ -1,9 +1,12 @@
 package com.elnomex.hts.ui.login.memberjoin.mailcertification
 
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.elnomex.hts.core.base.BaseViewModel
 import com.elnomex.hts.core.network.NetworkResult
+import com.elnomex.hts.model.net.res.MemberInfoRes
 import com.elnomex.hts.remote.ApiRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -14,6 +17,10 @@ import kotlinx.coroutines.launch
  */
 class FragmentMemberJoinMailCertificationViewModel @Inject constructor(val apiRepository: ApiRepository) :
 	BaseViewModel(), LifecycleObserver {
+	internal val _memberInfo = MutableLiveData<NetworkResult<MemberInfoRes>>()
+	val memberInfo: LiveData<NetworkResult<MemberInfoRes>>
+		get() = _memberInfo
+
 	override fun initRepositories() {}
 
     override fun isClickable(): Boolean = true
@@ -23,7 +30,8 @@ class FragmentMemberJoinMailCertificationViewModel @Inject constructor(val apiRe
 		// The collection runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
 		viewModelScope.launch {
 			apiRepository.postJoinMember(map).collect {
-				// Both results are consumed without further action.
+				// Every result, failures included, is posted for the screen to handle.
+				_memberInfo.postValue(it)
 				when (it) {
 					is NetworkResult.Success -> {}
 					is NetworkResult.NetError -> {}
